@@ -1,0 +1,60 @@
+package app.ads;
+
+import com.example.app.ads.helper.openad.AppOpenApplication;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.common.collect.o0_2;
+
+import java.util.Arrays;
+
+/**
+ * Runs when ads initialisation completes; the status is not otherwise read.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    public final int caseIndex;
+    public final AppOpenApplication application;
+    public final String[] deviceIds;
+
+    public InitializationListener(AppOpenApplication appOpenApplication, String[] ids, int index) {
+        this.caseIndex = index;
+        this.application = appOpenApplication;
+        this.deviceIds = ids;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        // All three branches behave identically, so caseIndex has no effect on what runs.
+        switch (caseIndex) {
+            case 0: {
+                int adIndex = AppOpenApplication.adIndex;
+                o0_2.o(application, "this$0");
+                String[] ids = deviceIds;
+                o0_2.o(ids, "$fDeviceId");
+                o0_2.o(initializationStatus, "it");
+                // initAds gets a fresh copy, so changes it makes never reach deviceIds.
+                application.initAds(Arrays.copyOf(ids, ids.length));
+                return;
+            }
+            case 1: {
+                int adIndex = AppOpenApplication.adIndex;
+                o0_2.o(application, "this$0");
+                String[] ids = deviceIds;
+                o0_2.o(ids, "$fDeviceId");
+                o0_2.o(initializationStatus, "it");
+                // Same as case 0: a copy of deviceIds goes to initAds.
+                application.initAds(Arrays.copyOf(ids, ids.length));
+                return;
+            }
+            default: {
+                int adIndex = AppOpenApplication.adIndex;
+                o0_2.o(application, "this$0");
+                String[] ids = deviceIds;
+                o0_2.o(ids, "$fDeviceId");
+                o0_2.o(initializationStatus, "it");
+                // Same as case 0: a copy of deviceIds goes to initAds.
+                application.initAds(Arrays.copyOf(ids, ids.length));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.appcompat.widget.v_2;
+
+import com.google.common.collect.o0_2;
+
+import customtab.TabIntentBuilder;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * Process-wide ad state and helpers, all static. Link data and the custom tab flag live in the
+ * "Minigame" preferences file.
+ */
+public abstract class BackupLinkHelper {
+    public static final String KEY_CUSTOM_TAB_OPEN = "isCustomTabOpen";
+
+    public static boolean isRewardedLoaded;
+    public static boolean isInterstitialLoaded;
+    public static boolean isAppOpenLoaded;
+    public static boolean isNativeLoaded;
+    public static boolean isBannerLoaded;
+
+
+    public static final ArrayList interstitialListeners = new ArrayList<>();
+    public static final ArrayList appOpenListeners = new ArrayList<>();
+    public static final ArrayList nativeListeners = new ArrayList<>();
+    public static final ArrayList bannerListeners = new ArrayList<>();
+    public static final ArrayList rewardListeners = new ArrayList<>();
+    public static final ArrayList fullscreenListeners = new ArrayList<>();
+    public static final ArrayList miscListeners = new ArrayList<>();
+
+
+    public static functions.ActionFunction defaultAction = NativeAdCallback.INSTANCE;
+
+    public static final String KEY_BACKUP_ADS_LINK = "backup_ads_click_link";
+    public static final String KEY_BACKUP_ADS_COUNTER = "backup_ads_click_link_counter";
+    public static final String KEY_FOREGROUND_CUSTOM_TAB = "enable_foreground_custom_tab";
+
+    public static boolean adsEnabled = true;
+
+    public static final String getStringRes(Context context, int i2) {
+        o0_2.o(context, "<this>");
+        String string = context.getResources().getString(i2);
+        o0_2.n(string, "resources.getString(id)");
+        return string;
+    }
+
+    // Picks the next link from the stored JSON array, starting over at the first once the counter runs past the end.
+    public static final String nextBackupLink(Context context) {
+        int i2 = 0;
+        o0_2.o(context, "<this>");
+        String string = "";
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Minigame", 0);
+        String COUNTER = KEY_BACKUP_ADS_COUNTER;
+        int counter = sharedPreferences.getInt(COUNTER, 0);
+        try {
+            String backupAdsLink = sharedPreferences.getString(KEY_BACKUP_ADS_LINK, "");
+            o0_2.k(backupAdsLink);
+            JSONArray JSONArray = new JSONArray(backupAdsLink);
+            // With three links, counter 2 picks link 2 and stores 3. The next call sees 3, picks
+            // link 0 and stores 1.
+            if (counter < JSONArray.length()) {
+                i2 = counter;
+            }
+            // The counter is saved before the link is read. An empty array therefore stores 1 and
+            // then throws, returning "". A missing or unparsable list throws earlier and leaves
+            // the counter unchanged.
+            sharedPreferences.edit().putInt(COUNTER, i2 + 1).apply();
+            String string1 = JSONArray.getString(i2);
+            o0_2.n(string1, "{\n        val nativeArra\u2026.getString(counter)\n    }");
+            string = string1;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return string;
+    }
+
+    public static final void openCustomTab(Context context, String str) {
+        o0_2.o(context, "context");
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            boolean installed;
+            try {
+                // If Chrome is installed, the tab is pinned to it. Otherwise the system picks the
+                // handler.
+                packageManager.getPackageInfo("com.android.chrome", 1);
+                installed = true;
+            } catch (PackageManager.NameNotFoundException unused) {
+                installed = false;
+            }
+            int i2;
+            if (installed) {
+                TabIntentBuilder builder = new TabIntentBuilder();
+                Integer shareState = Color.parseColor("#0086fe");
+                // parseColor of a six-digit color already has full alpha, so the OR keeps it at
+                // 0xFF0086FE.
+                i2 = shareState | 0xFF000000;
+                builder.colorParams.toolbarColor = i2;
+                v_2 intent = builder.build();
+
+                String string = "com.android.chrome";
+                ((Intent) intent.b).setPackage(string);
+                ((Intent) intent.b).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.w(context, Uri.parse(str));
+            } else {
+                TabIntentBuilder builder = new TabIntentBuilder();
+                i2 = Color.parseColor("#0086fe");
+                builder.colorParams.toolbarColor = i2 | 0xFF000000;
+                v_2 intent = builder.build();
+                ((Intent) intent.b).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.w(context, Uri.parse(str));
+            }
+            // The flag is set only when the launch call returned without throwing.
+            context.getSharedPreferences("Minigame", 0).edit().putBoolean(KEY_CUSTOM_TAB_OPEN, true).apply();
+        } catch (Exception unused) {
+            Exception exception = unused;
+            exception.printStackTrace();
+        }
+    }
+
+    public static final void openBackupLink(Context context) {
+        o0_2.o(context, "context");
+        try {
+            context.getSharedPreferences("Minigame", 0);
+            // When no link can be read, an empty string is passed here.
+            openCustomTab(context, nextBackupLink(context));
+        } catch (Exception unused) {
+            Exception e = unused;
+            e.printStackTrace();
+        }
+    }
+}

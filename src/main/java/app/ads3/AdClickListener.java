@@ -1,0 +1,63 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.google.common.collect.o0_2;
+
+import app.ads4.InterstitialAds;
+
+import app.ads2.BackupLinkHelper;
+
+/**
+ * Opens a backup ad link on a tap. Mode 0 serves the backup banner, and any other mode serves the
+ * interstitial banner.
+ */
+public final class AdClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    public AdClickListener(Context context, SharedPreferences preferences, int i) {
+        mode = i;
+        this.context = context;
+        prefs = preferences;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        Context context = this.context;
+        SharedPreferences prefs = this.prefs;
+        switch (mode) {
+            case 0:
+                o0_2.o(context, "$mContext");
+                try {
+                    // Falls back to the Google search page if no link is stored. Failures are
+                    // printed and swallowed.
+                    BackupLinkHelper.openLink(context, prefs.getString("banner_ad_callback", "https://www.google.com"));
+                } catch (Exception exception) {
+                    try {
+                        exception.printStackTrace();
+                    } catch (Exception innerException) {
+                        innerException.printStackTrace();
+                    }
+                }
+                return;
+            default:
+                {
+                    // Any mode other than 0 needs an Activity context. Failures here are not
+                    // caught, so they reach the caller.
+                    Activity activity = (Activity) context;
+                    String slot = InterstitialAds.adSlot;
+                    o0_2.o(activity, "$activity");
+                    String callback = prefs.getString("interstitial_ads_banner_callback", "");
+                    o0_2.k(callback);
+                    BackupLinkHelper.openLink(activity, callback);
+                    return;
+                }
+        }
+    }
+}

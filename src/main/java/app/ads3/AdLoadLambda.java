@@ -1,0 +1,167 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.fragment.app.w_2;
+
+import com.example.app.ads.helper.R$id;
+import com.example.app.ads.helper.R$layout;
+import com.facebook.login.LoginClient;
+import com.facebook.login.p;
+import com.facebook.o_2;
+import com.google.android.gms.ads.AdView;
+import com.google.common.collect.o0_2;
+
+import g9.m_2;
+
+import ja.u_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import p9.l_2;
+
+import q9.f_2;
+import q9.j_2;
+
+import app.ads2.BackupLinkHelper;
+
+import app.ads5.NativeAdLoader3;
+import app.ads5.RetryClickListener;
+
+/**
+ * One callback class for three events, chosen by kind. Kind 0 handles a loaded banner, kind 1 a
+ * failed native ad, and any other kind an activity result.
+ */
+public final class AdLoadLambda extends f_2 implements l_2 {
+    public final int kind;
+    public final Object target;
+    public final KeyEvent.Callback host;
+
+    public AdLoadLambda(int i, KeyEvent.Callback callback, Object o1) {
+        super(1);
+        kind = i;
+        target = o1;
+        host = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            m_2 unit = m_2.a;
+            int kind = this.kind;
+            KeyEvent.Callback host = this.host;
+            Object target = this.target;
+            switch (kind) {
+                case 0:
+                    {
+                        AdView view = (AdView) value;
+                        o0_2.o(view, "adView");
+                        AdState state = (AdState) target;
+                        j_2.c(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
+                        // Clearing the container first leaves only the new ad view in it.
+                        // Visibility 0 is VISIBLE.
+                        FrameLayout layout = (FrameLayout) host;
+                        layout.removeAllViews();
+                        layout.addView(view);
+                        if (layout.getVisibility() != 0) {
+                            layout.setVisibility(0);
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        // value is the number reported for the failure. It is used only in the
+                        // log.
+                        int intValue = ((Number) value).intValue();
+                        NativeAdLoader3 loader = (NativeAdLoader3) target;
+                        j_2.c(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
+                        FrameLayout layout = (FrameLayout) host;
+                        layout.removeAllViews();
+                        boolean interstitialLoaded = BackupLinkHelper.interstitialLoaded;
+                        Activity activity = loader.activity;
+                        // Mode 0 is MODE_PRIVATE.
+                        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
+                        // show the backup native ad described in preferences instead
+                        if (sharedPreferences.getBoolean("enable_backup_native_ad", true)) {
+                            // The "" default makes new JSONArray throw, and an empty array makes
+                            // getJSONObject(0) throw. Either way the exception leaves through
+                            // rethrow.
+                            String json = sharedPreferences.getString("native_ad_banner", "");
+                            o0_2.k(json);
+                            // Only the first ad in the stored array is shown.
+                            JSONObject jsonObject = new JSONArray(json).getJSONObject(0);
+                            View view = LayoutInflater.from(activity)
+                                    .inflate(R$layout.layout_google_native_ad_big_backup, null);
+                            ImageView appIcon = (ImageView) view.findViewById(R$id.ad_app_icon);
+                            TextView headline = (TextView) view.findViewById(R$id.ad_headline);
+                            ImageView media = (ImageView) view.findViewById(R$id.ad_media);
+                            RatingBar stars = (RatingBar) view.findViewById(R$id.ad_stars);
+                            TextView body = (TextView) view.findViewById(R$id.ad_body);
+                            Button button = (Button) view.findViewById(R$id.ad_call_to_action);
+                            // Glide loads both images from the URLs in the JSON.
+                            com.bumptech.glide.b_2.e(activity.getApplicationContext())
+                                    .l(jsonObject.getString("native_app_install_icon")).u(appIcon);
+                            com.bumptech.glide.b_2.e(activity.getApplicationContext())
+                                    .l(jsonObject.getString("native_ad_store_icon")).u(media);
+                            headline.setText(jsonObject.getString("native_ad_headline"));
+                            body.setText(jsonObject.getString("native_ad_body"));
+                            button.setText(jsonObject.getString("native_ad_call_to_action_name"));
+                            button.setOnClickListener(new RetryClickListener(activity, 0));
+                            String starText = jsonObject.getString("native_ad_star");
+                            o0_2.n(starText, "nativeJson.getString(\"native_ad_star\")");
+                            // Throws NumberFormatException if the stored rating is not a number.
+                            stars.setRating(Float.parseFloat(starText));
+                            view.setOnClickListener(new RetryClickListener(activity, 1));
+                            layout.removeAllViews();
+                            layout.addView(view);
+                        } else {
+                            // With the backup turned off, the slot is emptied and set to GONE (8).
+                            layout.removeAllViews();
+                            if (layout.getVisibility() != 8) {
+                                layout.setVisibility(8);
+                            }
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        ActivityResult result = (ActivityResult) value;
+                        o0_2.o(result, "result");
+                        // -1 is Activity.RESULT_OK.
+                        int resultCode = result.a;
+                        if (resultCode == -1) {
+                            // On success, the result is forwarded to the login client with request
+                            // code o_2.i and the returned data.
+                            LoginClient client = ((p) target).P();
+                            o_2 sdk = o_2.a;
+                            u_2.t();
+                            client.i(o_2.i + 0, resultCode, result.b);
+                        } else {
+                            ((w_2) host).finish();
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions such as JSONException pass through unwrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    // rethrows checked exceptions (e.g. from JSON parsing) without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.example.app.ads.helper.R$id;
+import com.example.app.ads.helper.R$layout;
+import com.google.common.collect.o0_2;
+
+import g9.m_2;
+
+import q9.f_2;
+
+import p9.a_2;
+
+import app.ads2.BackupLinkHelper;
+
+/**
+ * Fills a banner container with the backup banner image from preferences, or hides the container
+ * when the backup is disabled.
+ */
+public final class BannerLambda extends f_2 implements a_2 {
+    public final FrameLayout layout;
+    public final AdState holder;
+
+    public BannerLambda(FrameLayout layout, AdState state) {
+        super(0);
+        this.layout = layout;
+        holder = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        FrameLayout layout = this.layout;
+        // Makes the container visible before choosing what to show.
+        if (layout.getVisibility() != 0) {
+            layout.setVisibility(0);
+        }
+        Context activity = holder.activity;
+        boolean interstitialLoaded = BackupLinkHelper.interstitialLoaded;
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
+        // show the backup banner image from preferences, 56dp high
+        if (sharedPreferences.getBoolean("enable_backup_banner_ad", true)) {
+            View view = LayoutInflater.from(activity).inflate(R$layout.banner_ad_banner_layout_backup, null);
+            ImageView bannerImage = (ImageView) view.findViewById(R$id.bannerImg);
+            // The image URL defaults to "" when none is stored.
+            com.bumptech.glide.b_2.e(activity.getApplicationContext()).l(sharedPreferences.getString("banner_ad_link", ""))
+                    .u(bannerImage);
+            // A tap opens the stored banner callback link through mode 0.
+            view.setOnClickListener(new AdClickListener(activity, sharedPreferences, 0));
+            layout.setVisibility(0);
+            ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
+            o0_2.n(layoutParams, "fLayout.layoutParams");
+            // Unit 1 is dip, so at a display density of 2.0 this gives 112 pixels.
+            layoutParams.height = (int) TypedValue.applyDimension(1, 56.0F, activity.getResources().getDisplayMetrics());
+            layout.setLayoutParams(layoutParams);
+            // Replaces any earlier content, so only the backup banner remains.
+            layout.removeAllViews();
+            layout.addView(view);
+        } else {
+            // With the backup turned off, the container is emptied and set to GONE (8).
+            layout.removeAllViews();
+            if (layout.getVisibility() != 8) {
+                layout.setVisibility(8);
+            }
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ads5;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.common.collect.o0_2;
+
+import java.lang.ref.Reference;
+import java.util.WeakHashMap;
+
+import app.ads2.AdCallback;
+import events.Invoker;
+import player.MediaItemHolder;
+import player.PlayerCommand;
+import runtime.AdLog;
+import tasks.StateRunnable;
+import app.decode.StringUtils;
+import viewactions.ViewPredicate;
+import viewcompat.ViewLayout;
+import viewcompat.ViewTags;
+
+/**
+ * One class serves three callback roles, and each entry point casts target to a different class.
+ * Build it with a target that matches the interface it will be called through, or the cast throws
+ * ClassCastException. The type field is a sheet state, a command argument or an ad index,
+ * depending on the role.
+ */
+public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListener, Invoker, ViewPredicate {
+    public final Object target;
+    public final int type;
+
+    public AdCallbackAdapter(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // viewactions.ViewPredicate
+    public final boolean dispatchStateChange(View view) {
+        int i = this.type;
+        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
+        int ignored = SideSheetBehavior.v;
+        sideSheetBehavior.getClass();
+        if (i != 1 && i != 2) {
+            Reference viewRef = sideSheetBehavior.o;
+            if (viewRef != null && viewRef.get() != null) {
+                View sheetView = (View) sideSheetBehavior.o.get();
+                StateRunnable stateRunnable = new StateRunnable(i, 2, sideSheetBehavior);
+                ViewParent parent = sheetView.getParent();
+                boolean postToView = false;
+                // The runnable is posted only when the parent has a layout pending and the sheet
+                // has already been laid out once. In every other case it runs at once.
+                if (parent != null && parent.isLayoutRequested()) {
+                    WeakHashMap ignoredTags = ViewTags.TAGS;
+                    if (ViewLayout.isLaidOut(sheetView)) {
+                        postToView = true;
+                    }
+                }
+                // Defer the state change until the pending layout pass has run
+                if (postToView) {
+                    sheetView.post(stateRunnable);
+                    return true;
+                }
+                stateRunnable.run();
+                return true;
+            }
+            // This branch is taken when no sheet view is held, so no runnable is built.
+            sideSheetBehavior.r(i);
+            return true;
+        }
+        throw new IllegalArgumentException(StringUtils.join(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+    }
+
+    @Override // events.Invoker
+    public final void invoke(Object obj) {
+        ((PlayerCommand) obj).handle((MediaItemHolder) this.target, this.type);
+    }
+
+    @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAdModel nativeAdModel = (NativeAdModel) this.target;
+        o0_2.o(nativeAdModel, "$fModel");
+        o0_2.o(nativeAd, "nativeAd");
+        // The loading flag is cleared before the ad is stored and the listener is told. A listener
+        // may be null, in which case the ad is only stored.
+        nativeAdModel.isAdLoadingRunning = false;
+        AdLog.debug(NativeAdLoader2.TAG, "loadNewAd: onAdLoaded: Index -> " + this.type);
+        nativeAdModel.nativeAd = nativeAd;
+        AdCallback adCallback = nativeAdModel.listener;
+        if (adCallback != null) {
+            adCallback.onNativeAdLoaded(nativeAd);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads5;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.common.collect.o0_2;
+
+import app.ads2.AdCallback;
+import functions.BooleanFunction;
+import functions.Callback2;
+import runtime.AdLog;
+
+/**
+ * Turns model-level events for one index into the slot broadcasts supplied at construction. Only
+ * one loaded ad is let through at a time.
+ */
+public final class AdLoadCallback implements AdCallback {
+    public final int index;
+    public final Callback2 onLoaded;
+    public final BooleanFunction onClosed;
+    public final BooleanFunction onFailed;
+
+    public AdLoadCallback(int i, AdsLoadedNotifier adsLoadedNotifier, IndexNotifier indexNotifier, IndexNotifier indexNotifier2) {
+        this.index = i;
+        this.onLoaded = adsLoadedNotifier;
+        this.onClosed = indexNotifier;
+        this.onFailed = indexNotifier2;
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onAdClosed() {
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onAdStateChanged(boolean z) {
+        // The boolean argument is ignored. Every state change resets requestedIndex and reports a
+        // close for this index.
+        NativeAdLoader2.requestedIndex = -1;
+        this.onClosed.invoke(Integer.valueOf(this.index));
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        o0_2.o(nativeAd, "nativeAd");
+        // lastIndex is reset on every loaded ad, including ones that are then dropped by the guard
+        // below.
+        NativeAdLoader2.lastIndex = -1;
+        AdLog.debug(NativeAdLoader2.TAG, "requestWithIndex: onNativeAdLoaded: Index -> " + this.index);
+        if (NativeAdLoader2.isRequesting || NativeAdLoader2.isLoadingAd) {
+            return;
+        }
+        // Setting isLoadingAd makes later loads and failures return early until the flag is
+        // cleared.
+        NativeAdLoader2.isLoadingAd = true;
+        NativeAdLoader2.requestedIndex = this.index;
+        this.onLoaded.invoke(Integer.valueOf(this.index), nativeAd);
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onAdFailed() {
+        // A failure is not reported while an ad is loading or a request is in flight.
+        if (NativeAdLoader2.isLoadingAd || NativeAdLoader2.isRequesting) {
+            return;
+        }
+        this.onFailed.invoke(Integer.valueOf(this.index));
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
+        o0_2.o(interstitialAd, "interstitialAd");
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onAdLoaded() {
+    }
+
+    @Override // app.ads2.AdCallback
+    public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
+        o0_2.o(appOpenAd, "appOpenAd");
+    }
+}

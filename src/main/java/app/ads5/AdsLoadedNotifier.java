@@ -1,0 +1,53 @@
+package app.ads5;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.common.collect.o0_2;
+
+import functions.Callback2;
+import lang.Unit;
+import runtime.BaseLambda;
+
+/**
+ * Forwards a loaded native ad, with its index, to the onAdLoaded of every slot in
+ * NativeAdLoader2.adSlots.
+ */
+public final class AdsLoadedNotifier extends BaseLambda implements Callback2 {
+    public static final AdsLoadedNotifier LOAD_CALLBACK = new AdsLoadedNotifier(0);
+    public static final AdsLoadedNotifier LOAD_FAILED_CALLBACK = new AdsLoadedNotifier(1);
+    public final int mode;
+
+    public AdsLoadedNotifier(int i) {
+        super(2);
+        this.mode = i;
+    }
+
+    public final void notifyAdLoaded(int i, NativeAd nativeAd) {
+        // Modes 0 and 1 do the same thing. Any other mode only runs the check on the ad and
+        // notifies no slot.
+        switch (this.mode) {
+            case 0:
+                o0_2.o(nativeAd, "nativeAd");
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(i), nativeAd);
+                }
+                return;
+            case 1:
+                o0_2.o(nativeAd, "nativeAd");
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(i), nativeAd);
+                }
+                return;
+            default:
+                o0_2.o(nativeAd, "<anonymous parameter 1>");
+                return;
+        }
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        NativeAd nativeAd = (NativeAd) obj2;
+        notifyAdLoaded(intValue, nativeAd);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads5;
+
+import functions.BooleanFunction;
+import lang.Unit;
+import runtime.BaseLambda;
+
+/**
+ * Broadcasts an ad index to every registered slot. kind selects which of the slot's callbacks is
+ * called.
+ */
+public final class IndexNotifier extends BaseLambda implements BooleanFunction {
+    public final int kind;
+    /**
+     * The index is fixed at construction and is the value every slot receives.
+     */
+    public final int index;
+
+    public IndexNotifier(int index, int kind) {
+        super(1);
+        this.kind = kind;
+        this.index = index;
+    }
+
+    // Kinds 0 and 2 report a closed ad to every slot, the others a failed one
+    public final void notifySlots() {
+        int kind = this.kind;
+        int index = this.index;
+        switch (kind) {
+            case 0:
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdClosed.invoke(Integer.valueOf(index));
+                }
+                return;
+            case 1:
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdFailed.invoke(Integer.valueOf(index));
+                }
+                return;
+            case 2:
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdClosed.invoke(Integer.valueOf(index));
+                }
+                return;
+            default:
+                for (Object slot : NativeAdLoader2.adSlots) {
+                    ((AdLayoutConfig) slot).onAdFailed.invoke(Integer.valueOf(index));
+                }
+                return;
+        }
+    }
+
+    @Override // functions.BooleanFunction
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        notifySlots();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads5;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.ads2.DisplaySize;
+import ads.InterstitialAds;
+import functions.ActionFunction;
+import functions.BooleanFunction;
+import lang.Unit;
+import runtime.AdLog;
+import runtime.BaseLambda;
+
+/**
+ * On close, empties the container and then loads a replacement ad into it. The replacement uses
+ * the same settings and callbacks that were captured here.
+ */
+public final class NativeAdContainerHandler extends BaseLambda implements BooleanFunction {
+    public final FrameLayout container;
+    public final ActionFunction onAdClosed;
+    public final ActionFunction onAdFailed;
+    public final ActionFunction onAdLoaded;
+    public final BooleanFunction onReady;
+    public final View primaryView;
+    public final View secondaryView;
+    public final int style;
+    public final NativeAdLoader3 loader;
+    public final DisplaySize adListener;
+    public final int topMargin;
+    public final boolean optionFlag;
+    public final boolean isFullScreen;
+    public final int leftMargin;
+    public final int bottomMargin;
+    public final int rightMargin;
+    public final boolean useCustomLayout;
+    public final boolean useRetry;
+
+    /**
+     * The argument order is not the field order. i2, i3, i4 and i5 become top, left, bottom and
+     * right margins, and the three ActionFunctions become loaded, closed and failed in that order.
+     */
+    public NativeAdContainerHandler(NativeAdLoader3 nativeAdLoader3, FrameLayout frameLayout, DisplaySize displaySize, View view, View view2, int i, boolean z, boolean z2, boolean z3, boolean z4, int i2, int i3, int i4, int i5, BooleanFunction booleanFunction, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3) {
+        super(1);
+        this.loader = nativeAdLoader3;
+        this.container = frameLayout;
+        this.adListener = displaySize;
+        this.primaryView = view;
+        this.secondaryView = view2;
+        this.style = i;
+        this.optionFlag = z;
+        this.isFullScreen = z2;
+        this.useRetry = z3;
+        this.useCustomLayout = z4;
+        this.topMargin = i2;
+        this.leftMargin = i3;
+        this.bottomMargin = i4;
+        this.rightMargin = i5;
+        this.onReady = booleanFunction;
+        this.onAdLoaded = actionFunction;
+        this.onAdClosed = actionFunction2;
+        this.onAdFailed = actionFunction3;
+    }
+
+    @Override // functions.BooleanFunction
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. It is used only for the log line.
+        int intValue = ((Number) obj).intValue();
+        AdLog.warn(this.loader.tag, "loadNativeAdvancedAd: onAdClosed: Index -> " + intValue);
+        this.container.removeAllViews();
+        // 8 is View.GONE. Visibility is changed only if it is not already GONE.
+        if (this.container.getVisibility() != 8) {
+            this.container.setVisibility(8);
+        }
+        // currentInterstitial is cleared on every close, before the reload starts.
+        InterstitialAds.currentInterstitial = null;
+        // Reload a fresh ad into the same container with the original settings
+        this.loader.loadNativeAdvancedAd(this.adListener, this.container, this.primaryView, this.secondaryView, this.style, this.optionFlag, this.isFullScreen, this.useRetry, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.common.collect.o0_2;
+
+import functions.Callback2;
+import lang.Unit;
+import runtime.AdLog;
+import runtime.BaseLambda;
+
+/**
+ * Starts a native ad load for the model it is handed, on behalf of the slot given at construction.
+ */
+public final class NativeAdLoader extends BaseLambda implements Callback2 {
+    public final Context context;
+    public final int index;
+    public final boolean useRequest;
+
+    public NativeAdLoader(int index, Activity activity, boolean useRequest) {
+        super(2);
+        this.context = activity;
+        this.useRequest = useRequest;
+        this.index = index;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        NativeAdModel nativeAdModel = (NativeAdModel) obj2;
+        o0_2.o(nativeAdModel, "nativeAdModel");
+        AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + intValue);
+        // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed. intValue
+        // is the model's index, while this.index is the one fixed at construction.
+        NativeAdLoader2.loadAd2(this.context, nativeAdModel, this.useRequest, this.index, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.emote;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+	
+	public void onClick(View view) {
+		com.facebook.internal.i_2.d.f();
+	}
+	
+}

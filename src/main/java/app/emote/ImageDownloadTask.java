@@ -1,0 +1,54 @@
+package app.emote;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import com.garralia.secure.tube.video.downloader.fast.App.App;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+
+public final class ImageDownloadTask implements Runnable {
+
+	public final int mode;
+	public final String url;
+	public final Context appContext;
+
+	public void run() {
+		Bitmap bitmap;
+		File file;
+		URL imageUrl;
+		switch (mode) {
+			case 0:
+				try {
+					imageUrl = new URL(url);
+					file = new File(appContext.getCacheDir().getAbsolutePath() + "/" + AdManager.primaryImageFileName);
+					bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+				} catch (Exception e) {
+					Log.d("DownloadImage", "...." + e.toString());
+					e.printStackTrace();
+				}
+				break;
+			default:
+				try {
+					imageUrl = new URL(url);
+					file = new File(appContext.getCacheDir().getAbsolutePath() + "/" + AdManager.secondaryImageFileName);
+					bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+		}
+	}
+
+	public ImageDownloadTask(App application, String url, int mode) {
+		this.mode = mode;
+		this.url = url;
+		appContext = application;
+	}
+
+}

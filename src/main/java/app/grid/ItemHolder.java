@@ -1,0 +1,23 @@
+package app.grid;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garralia.secure.tube.video.downloader.fast.R$id;
+
+import z0.g1_2;
+
+/**
+ * Holder for one grid item. Both ids must exist in the inflated layout, or the fields are null.
+ */
+public final class ItemHolder extends g1_2 {
+    public final ImageView icon;
+    public final TextView label;
+
+    public ItemHolder(View view) {
+        super(view);
+        icon = (ImageView) view.findViewById(R$id.imgpubg);
+        label = (TextView) view.findViewById(R$id.pubgname);
+    }
+}

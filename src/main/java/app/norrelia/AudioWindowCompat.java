@@ -1,0 +1,24 @@
+package app.norrelia;
+
+import android.app.Notification;
+import android.media.AudioManager;
+import android.view.WindowManager;
+
+/**
+ * Every call here needs API 28, so callers must check the SDK level first.
+ */
+public abstract class AudioWindowCompat {
+
+    public static int getMinStreamVolume(AudioManager audioManager) {
+        // Stream 3 is STREAM_MUSIC.
+        return audioManager.getStreamMinVolume(3);
+    }
+
+    public static void setActionSemantic(Notification.Action.Builder builder, int i) {
+        builder.setSemanticAction(i);
+    }
+
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+}

@@ -1,0 +1,96 @@
+package font.loader;
+
+import android.util.Pair;
+
+import analytics.AnalyticsCollectorImpl;
+import analytics.AnalyticsListener;
+
+import com.facebook.internal.a0_2;
+
+import events.Invoker;
+import events.Subscriber;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import media.ResponseData;
+
+import playback.AnalyticsHolder;
+
+import snapshot.Snapshot;
+import snapshot.SnapshotSink;
+
+/**
+ * Each type value fixes the classes that target and payload must be. A mismatched type throws
+ * ClassCastException.
+ */
+public final class CallbackTask implements Runnable {
+    public final int type;
+    public final Object target;
+    public final int arg;
+    public final Object payload;
+
+    public CallbackTask(Object target, int arg, Object payload, int type) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
+        this.payload = payload;
+    }
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+        switch(this.type) {
+            case 0: {
+                ((FontFileLoader)this.target).callback.onResult(this.arg, this.payload);
+                return;
+            }
+            case 1: {
+                ((FontLoaderCallback)this.target).onResult(this.arg, this.payload);
+                return;
+            }
+            case 2: {
+                a0_2 owner = (a0_2)this.target;
+                Pair pair = (Pair)this.payload;
+                AnalyticsListener listener = ((AnalyticsHolder)owner.c).listener;
+                // Unboxing throws NullPointerException if pair.first is null.
+                int index = (int)(((Integer)pair.first));
+                ResponseData data = (ResponseData)pair.second;
+                ((AnalyticsCollectorImpl)listener).notifyLoad(index, data, this.arg);
+                return;
+            }
+            case 3: {
+                Snapshot snapshot = (Snapshot)this.target;
+                SnapshotSink sink = (SnapshotSink)this.payload;
+                sink.onSnapshot(snapshot.id, snapshot.value, this.arg);
+                return;
+            }
+            default: {
+                CopyOnWriteArraySet<Subscriber> subscribers = (CopyOnWriteArraySet<Subscriber>)this.target;
+                Invoker invoker = (Invoker)this.payload;
+                // Iterating a CopyOnWriteArraySet walks a snapshot, so listeners that add or
+                // remove subscribers here never cause ConcurrentModificationException.
+                for (Subscriber subscriber : subscribers) {
+                    if(!subscriber.released) {
+                        // -1 means there is nothing to hand to the handler. The listener is still
+                        // marked pending and invoked.
+                        if(this.arg != -1) {
+                            subscriber.handler.handle(this.arg);
+                        }
+                        subscriber.pending = true;
+                        invoker.invoke(subscriber.listener);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with payload and arg in swapped order.
+     */
+    public CallbackTask(Object target, Object payload, int arg, int type) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,10 @@
+package font.loader;
+
+public interface FontLoaderCallback {
+    /**
+     * Called when the requested asset is stored compressed.
+     */
+    void onFallback();
+
+    void onResult(int resultCode, Object data);
+}

@@ -1,0 +1,38 @@
+package font.loader;
+
+import android.content.Context;
+
+import com.facebook.internal.k0_2;
+
+import executors.IndexedTask;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class ProviderInitTask implements Runnable {
+    public final int mode;
+    public final Context context;
+
+    public ProviderInitTask(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+        Context context = this.context;
+        switch(this.mode) {
+            case 0: {
+                // Re-runs this task in mode 1 on a single background thread.
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()).execute(new ProviderInitTask(context, 1));
+                return;
+            }
+            default: {
+                // Any mode other than 0 runs the work directly on the current thread.
+                k0_2.e0(context, new IndexedTask(5), k0_2.n, false);
+                return;
+            }
+        }
+    }
+}
