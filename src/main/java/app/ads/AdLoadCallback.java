@@ -6,7 +6,7 @@ import com.google.common.collect.o0_2;
 
 import app.ads2.AdCallback;
 import app.ads4.FullScreenCallback;
-import app.log.AdLog;
+import app.common.AdLog;
 
 /**
  * Load result handler for one model; index only tags the log lines and the full-screen callback.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.common.collect.o0_2;
 
-import app.function.ActionFunction;
+import app.functions.ActionFunction;
 
 public final class AdCloseClickListener implements View.OnClickListener {
 

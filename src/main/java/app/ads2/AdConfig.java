@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ads.AdLog;
+import app.common.AdLog;
 import app.ads.OpenAdModel;
 import app.ads3.RewardedAdModel;
 import app.ads3.RewardedInterstitialAdModel;

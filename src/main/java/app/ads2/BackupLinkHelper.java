@@ -40,7 +40,7 @@ public abstract class BackupLinkHelper {
     public static final ArrayList miscListeners = new ArrayList<>();
 
 
-    public static functions.ActionFunction defaultAction = NativeAdCallback.INSTANCE;
+    public static app.functions.ActionFunction defaultAction = NativeAdCallback.INSTANCE;
 
     public static final String KEY_BACKUP_ADS_LINK = "backup_ads_click_link";
     public static final String KEY_BACKUP_ADS_COUNTER = "backup_ads_click_link_counter";

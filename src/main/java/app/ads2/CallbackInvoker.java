@@ -1,8 +1,8 @@
 package app.ads2;
 
-import app.core.EmptyResult;
-import app.function.ActionFunction;
-import app.internal.BaseLambda;
+import app.functions.Unit;
+import app.functions.ActionFunction;
+import runtime.BaseLambda;
 
 public final class CallbackInvoker extends BaseLambda implements ActionFunction {
 
@@ -19,7 +19,7 @@ public final class CallbackInvoker extends BaseLambda implements ActionFunction 
     @Override
     public final Object invoke() {
         // Every branch returns this shared instance, so callers never get a value back.
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // The inner switch tests the same mode again; every path calls the callback

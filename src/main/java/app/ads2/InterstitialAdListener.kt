@@ -9,7 +9,7 @@ import android.os.Looper
 import androidx.lifecycle.k0_2
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import q9.AdLog
+import app.common.AdLog
 
 class InterstitialAdListener(
     val index: Int,

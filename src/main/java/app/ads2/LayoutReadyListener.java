@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import app.ads3.LayoutAction;
-import functions.ActionFunction;
+import app.functions.ActionFunction;
 
 public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View layoutView;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.os.CountDownTimer;
 
-import app.function.ActionFunction;
+import app.functions.ActionFunction;
 
 public final class TimeoutTimer extends CountDownTimer {
 

@@ -14,25 +14,24 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.w_2;
 
-import com.example.app.ads.helper.R$id;
-import com.example.app.ads.helper.R$layout;
+import com.example.app.ads.helper.R;
 import com.facebook.login.LoginClient;
 import com.facebook.login.p;
 import com.facebook.o_2;
 import com.google.android.gms.ads.AdView;
 import com.google.common.collect.o0_2;
 
-import g9.m_2;
+import app.functions.Unit;
 
 import ja.u_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p9.l_2;
+import app.functions.BooleanFunction;
 
-import q9.f_2;
-import q9.j_2;
+import runtime.BaseLambda;
+import app.common.AdLog;
 
 import app.ads2.BackupLinkHelper;
 
@@ -43,7 +42,7 @@ import app.ads5.RetryClickListener;
  * One callback class for three events, chosen by kind. Kind 0 handles a loaded banner, kind 1 a
  * failed native ad, and any other kind an activity result.
  */
-public final class AdLoadLambda extends f_2 implements l_2 {
+public final class AdLoadLambda extends BaseLambda implements BooleanFunction {
     public final int kind;
     public final Object target;
     public final KeyEvent.Callback host;
@@ -58,7 +57,7 @@ public final class AdLoadLambda extends f_2 implements l_2 {
     @Override
     public final Object invoke(Object value) {
         try {
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
             int kind = this.kind;
             KeyEvent.Callback host = this.host;
             Object target = this.target;
@@ -68,7 +67,7 @@ public final class AdLoadLambda extends f_2 implements l_2 {
                         AdView view = (AdView) value;
                         o0_2.o(view, "adView");
                         AdState state = (AdState) target;
-                        j_2.c(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
+                        AdLog.c(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
                         // Clearing the container first leaves only the new ad view in it.
                         // Visibility 0 is VISIBLE.
                         FrameLayout layout = (FrameLayout) host;
@@ -85,7 +84,7 @@ public final class AdLoadLambda extends f_2 implements l_2 {
                         // log.
                         int intValue = ((Number) value).intValue();
                         NativeAdLoader3 loader = (NativeAdLoader3) target;
-                        j_2.c(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
+                        AdLog.c(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
                         FrameLayout layout = (FrameLayout) host;
                         layout.removeAllViews();
                         boolean interstitialLoaded = BackupLinkHelper.interstitialLoaded;
@@ -102,13 +101,13 @@ public final class AdLoadLambda extends f_2 implements l_2 {
                             // Only the first ad in the stored array is shown.
                             JSONObject jsonObject = new JSONArray(json).getJSONObject(0);
                             View view = LayoutInflater.from(activity)
-                                    .inflate(R$layout.layout_google_native_ad_big_backup, null);
-                            ImageView appIcon = (ImageView) view.findViewById(R$id.ad_app_icon);
-                            TextView headline = (TextView) view.findViewById(R$id.ad_headline);
-                            ImageView media = (ImageView) view.findViewById(R$id.ad_media);
-                            RatingBar stars = (RatingBar) view.findViewById(R$id.ad_stars);
-                            TextView body = (TextView) view.findViewById(R$id.ad_body);
-                            Button button = (Button) view.findViewById(R$id.ad_call_to_action);
+                                    .inflate(R.layout.layout_google_native_ad_big_backup, null);
+                            ImageView appIcon = (ImageView) view.findViewById(R.id.ad_app_icon);
+                            TextView headline = (TextView) view.findViewById(R.id.ad_headline);
+                            ImageView media = (ImageView) view.findViewById(R.id.ad_media);
+                            RatingBar stars = (RatingBar) view.findViewById(R.id.ad_stars);
+                            TextView body = (TextView) view.findViewById(R.id.ad_body);
+                            Button button = (Button) view.findViewById(R.id.ad_call_to_action);
                             // Glide loads both images from the URLs in the JSON.
                             com.bumptech.glide.b_2.e(activity.getApplicationContext())
                                     .l(jsonObject.getString("native_app_install_icon")).u(appIcon);

@@ -9,15 +9,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.example.app.ads.helper.R$id;
-import com.example.app.ads.helper.R$layout;
+import com.example.app.ads.helper.R;
 import com.google.common.collect.o0_2;
 
-import g9.m_2;
+import app.functions.Unit;
 
-import q9.f_2;
+import runtime.BaseLambda;
 
-import p9.a_2;
+import app.functions.ActionFunction;
 
 import app.ads2.BackupLinkHelper;
 
@@ -25,7 +24,7 @@ import app.ads2.BackupLinkHelper;
  * Fills a banner container with the backup banner image from preferences, or hides the container
  * when the backup is disabled.
  */
-public final class BannerLambda extends f_2 implements a_2 {
+public final class BannerLambda extends BaseLambda implements ActionFunction {
     public final FrameLayout layout;
     public final AdState holder;
 
@@ -47,8 +46,8 @@ public final class BannerLambda extends f_2 implements a_2 {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
         // show the backup banner image from preferences, 56dp high
         if (sharedPreferences.getBoolean("enable_backup_banner_ad", true)) {
-            View view = LayoutInflater.from(activity).inflate(R$layout.banner_ad_banner_layout_backup, null);
-            ImageView bannerImage = (ImageView) view.findViewById(R$id.bannerImg);
+            View view = LayoutInflater.from(activity).inflate(R.layout.banner_ad_banner_layout_backup, null);
+            ImageView bannerImage = (ImageView) view.findViewById(R.id.bannerImg);
             // The image URL defaults to "" when none is stored.
             com.bumptech.glide.b_2.e(activity.getApplicationContext()).l(sharedPreferences.getString("banner_ad_link", ""))
                     .u(bannerImage);
@@ -70,6 +69,6 @@ public final class BannerLambda extends f_2 implements a_2 {
                 layout.setVisibility(8);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
 import app.common.AdLog;
-import app.functional.ActionFunction;
+import app.functions.ActionFunction;
 import app.ads.AppOpenAds;
 import app.ads2.AdCallback;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.common.collect.o0_2;
 
-import app.functional.Callback2;
+import app.functions.Callback2;
 import app.ads2.BackupLinkHelper;
 
 /**

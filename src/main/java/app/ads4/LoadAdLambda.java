@@ -7,10 +7,10 @@ import androidx.lifecycle.k0_2;
 import com.google.common.collect.o0_2;
 
 import app.functions.Unit;
-import app.functional.ActionFunction;
-import app.functional.Callback2;
+import app.functions.ActionFunction;
+import app.functions.Callback2;
 import app.common.AdLog;
-import app.common.BaseLambda;
+import runtime.BaseLambda;
 import app.ads.AppOpenAds;
 import app.ads.OpenAdModel;
 import app.ads2.CallbackInvoker;

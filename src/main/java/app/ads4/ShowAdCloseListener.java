@@ -8,8 +8,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import app.functional.ActionFunction;
-import app.functional.Callback2;
+import app.functions.ActionFunction;
+import app.functions.Callback2;
 import app.common.AdLog;
 import app.ads2.AdCallback;
 import app.ads2.BackupLinkHelper;

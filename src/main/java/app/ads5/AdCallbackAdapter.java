@@ -14,7 +14,7 @@ import app.ads2.AdCallback;
 import events.Invoker;
 import player.MediaItemHolder;
 import player.PlayerCommand;
-import runtime.AdLog;
+import app.common.AdLog;
 import tasks.StateRunnable;
 import app.decode.StringUtils;
 import viewactions.ViewPredicate;

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import com.google.common.collect.o0_2;
 
 import app.ads3.AdLoadLambda;
-import functions.BooleanFunction;
-import functions.Callback2;
+import app.functions.BooleanFunction;
+import app.functions.Callback2;
 
 /**
  * Holds the callbacks for one ad slot. NativeAdLoader2.adSlots is iterated and each entry is cast

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
 import app.ads2.AdCallback;
-import functions.BooleanFunction;
-import functions.Callback2;
-import runtime.AdLog;
+import app.functions.BooleanFunction;
+import app.functions.Callback2;
+import app.common.AdLog;
 
 /**
  * Turns model-level events for one index into the slot broadcasts supplied at construction. Only

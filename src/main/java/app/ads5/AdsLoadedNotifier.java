@@ -3,8 +3,8 @@ package app.ads5;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import functions.Callback2;
-import lang.Unit;
+import app.functions.Callback2;
+import app.functions.Unit;
 import runtime.BaseLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.ads5;
 
-import functions.BooleanFunction;
-import lang.Unit;
+import app.functions.BooleanFunction;
+import app.functions.Unit;
 import runtime.BaseLambda;
 
 /**

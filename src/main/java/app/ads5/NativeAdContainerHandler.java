@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import app.ads2.DisplaySize;
 import ads.InterstitialAds;
-import functions.ActionFunction;
-import functions.BooleanFunction;
-import lang.Unit;
-import runtime.AdLog;
+import app.functions.ActionFunction;
+import app.functions.BooleanFunction;
+import app.functions.Unit;
+import app.common.AdLog;
 import runtime.BaseLambda;
 
 /**

@@ -7,7 +7,7 @@ import com.google.common.collect.o0_2;
 
 import app.ads2.AdCallback;
 import app.ads2.BackupLinkHelper;
-import runtime.AdLog;
+import app.common.AdLog;
 
 /**
  * Bridges the ad SDK's listener events onto the shared NativeAdModel and the BackupLinkHelper

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.google.common.collect.o0_2;
 
-import functions.Callback2;
-import lang.Unit;
-import runtime.AdLog;
+import app.functions.Callback2;
+import app.functions.Unit;
+import app.common.AdLog;
 import runtime.BaseLambda;
 
 /**

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 
 import app.ads2.BackupLinkHelper
-import logging.AdLog
+import app.common.AdLog
 
 /**
  * All state lives in the companion, so flags, slots and listener are shared by every caller in the

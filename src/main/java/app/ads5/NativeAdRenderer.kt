@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 
 import app.ads2.DisplaySize
 import ads.NativeAdHolder
-import logging.AdLog
+import app.common.AdLog
 
 /**
  * Passed as a generic two-argument callback; arguments that are not a Number and a NativeAd throw

@@ -3,6 +3,8 @@ package app.emote;
 import com.garralia.secure.tube.video.downloader.fast.R;
 import com.google.common.collect.o0_2;
 
+import java.util.Arrays;
+
 public abstract class EmoteResources {
 
 	public static final int primaryIds[] = { R.raw.affirmative, R.raw.air_guitar,
@@ -46,9 +48,17 @@ public abstract class EmoteResources {
 		o0_2.I(""), o0_2.C(""), o0_2.I(""), o0_2.C(""), o0_2.I(""), o0_2.C(""), o0_2.I(""),
 		o0_2.C(""), o0_2.I(""), o0_2.C("") };
 
-	public static final int emptyIntArrayI[] = {  };
-	public static final int emptyIntArrayE[] = {  };
-	public static final int emptyIntArrayC[] = {  };
-	public static final int emptyIntArrayA[] = {  };
+	// Placeholder tables, one entry per name of their category: the JOA videos, then the PUBG,
+	// JOA and FFIRE grid images.
+	public static final int emptyIntArrayI[] = placeholders(R.raw.splash_loading, secondaryNames.length);
+	public static final int emptyIntArrayE[] = placeholders(R.drawable.tile, tertiaryNames.length);
+	public static final int emptyIntArrayC[] = placeholders(R.drawable.tile, secondaryNames.length);
+	public static final int emptyIntArrayA[] = placeholders(R.drawable.tile, primaryNames.length);
+
+	private static int[] placeholders(int id, int count) {
+		int ids[] = new int[count];
+		Arrays.fill(ids, id);
+		return ids;
+	}
 	
 }

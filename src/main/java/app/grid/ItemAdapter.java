@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garralia.secure.tube.video.downloader.fast.R$layout;
+import com.garralia.secure.tube.video.downloader.fast.R;
 
 import app.listeners.AdCloseCallback;
 import app.listeners.WinPreloadAction;
@@ -92,8 +92,8 @@ public final class ItemAdapter extends j0_2 {
         LayoutInflater inflater = this.inflater;
         // Type 0 gets the ad layout, so the cast to NativeAdHolder in d() holds.
         if (viewType == 0) {
-            return new NativeAdHolder(inflater.inflate(R$layout.native_ads_layout_recycler, parent, false));
+            return new NativeAdHolder(inflater.inflate(R.layout.native_ads_layout_recycler, parent, false));
         }
-        return new ItemHolder(inflater.inflate(R$layout.pubg_view, parent, false));
+        return new ItemHolder(inflater.inflate(R.layout.pubg_view, parent, false));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garralia.secure.tube.video.downloader.fast.R$id;
+import com.garralia.secure.tube.video.downloader.fast.R;
 
 import z0.g1_2;
 
@@ -17,7 +17,7 @@ public final class ItemHolder extends g1_2 {
 
     public ItemHolder(View view) {
         super(view);
-        icon = (ImageView) view.findViewById(R$id.imgpubg);
-        label = (TextView) view.findViewById(R$id.pubgname);
+        icon = (ImageView) view.findViewById(R.id.imgpubg);
+        label = (TextView) view.findViewById(R.id.pubgname);
     }
 }

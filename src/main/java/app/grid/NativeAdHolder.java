@@ -3,7 +3,7 @@ package app.grid;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.garralia.secure.tube.video.downloader.fast.R$id;
+import com.garralia.secure.tube.video.downloader.fast.R;
 
 import z0.g1_2;
 
@@ -15,6 +15,6 @@ public final class NativeAdHolder extends g1_2 {
 
     public NativeAdHolder(View view) {
         super(view);
-        container = (FrameLayout) view.findViewById(R$id.native_container);
+        container = (FrameLayout) view.findViewById(R.id.native_container);
     }
 }

@@ -118,7 +118,7 @@ public final class ActivityActionRunner implements Callback2 {
                 PlayHomeActivity a = (PlayHomeActivity) target;
                 Boolean l0 = (Boolean) aBoolean;
                 Boolean l1 = (Boolean) aBoolean2;
-                PlayHomeActivity.startScreen(a, extra);
+                PlayHomeActivity.openTab(a, extra);
                 return null;
             }
             case 9: {

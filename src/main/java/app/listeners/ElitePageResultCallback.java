@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.emote.AdManager;
 import com.garralia.secure.tube.video.downloader.fast.ElitePageActivity;
 import com.garralia.secure.tube.video.downloader.fast.MainActivity;
-import functions.Callback2;
+import app.functions.Callback2;
 
 /**
  * Both arguments are cast to Boolean, so a value of another type throws. Their values are

@@ -78,7 +78,7 @@ public final class EmotesClickListener implements View.OnClickListener {
                     activity.favouriteIds = EmoteResources.primaryIds;
                     activity.emoteNames = EmoteResources.primaryNames;
                 } else if (activity.emoteName.equals("PUBG")) {
-                    activity.favouriteIds = EmoteResources.tertiaryIds;
+                    activity.favouriteIds = EmoteResources.secondaryIds;
                     activity.emoteNames = EmoteResources.tertiaryNames;
                 } else if (activity.emoteName.equals("JOA")) {
                     activity.favouriteIds = EmoteResources.secondaryIds;

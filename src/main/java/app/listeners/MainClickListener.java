@@ -21,27 +21,27 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                int companion = MainActivity.Companion;
+                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(1);
                 return;
             }
             case 1: {
-                int companion = MainActivity.Companion;
+                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(2);
                 return;
             }
             case 2: {
-                int companion = MainActivity.Companion;
+                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(3);
                 return;
             }
             case 3: {
-                int companion = MainActivity.Companion;
+                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(4);
                 return;
             }
             default: {
-                int companion = MainActivity.Companion;
+                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(5);
                 return;
             }

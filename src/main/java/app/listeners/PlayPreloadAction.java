@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionFunction;
+import app.functions.ActionFunction;
 
 /**
  * Every action code, and any other int, returns null with no side effect.

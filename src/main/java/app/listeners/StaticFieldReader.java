@@ -79,49 +79,49 @@ public final class StaticFieldReader implements ActionFunction {
                 int r13 = VehiclesActivity.INITIAL_VALUE;
                 return null;
             case 14:
-                int r14 = WatchActivity.defaultIndex;
+                int r14 = WatchActivity.DEFAULT_MODE;
                 return null;
             case 15:
-                int r15 = WatchActivity.defaultIndex;
+                int r15 = WatchActivity.DEFAULT_MODE;
                 return null;
             case 16:
-                int r16 = WatchActivity.defaultIndex;
+                int r16 = WatchActivity.DEFAULT_MODE;
                 return null;
             case 17:
-                int r17 = WatchActivity.defaultIndex;
+                int r17 = WatchActivity.DEFAULT_MODE;
                 return null;
             case 18:
-                int r18 = WeaponDetailsPage.defaultIndex;
+                int r18 = WeaponDetailsPage.DEFAULT_MODE;
                 return null;
             case 19:
-                int r19 = WeaponDetailsPage.defaultIndex;
+                int r19 = WeaponDetailsPage.DEFAULT_MODE;
                 return null;
             case 20:
-                int r20 = WeaponDetailsPage.defaultIndex;
+                int r20 = WeaponDetailsPage.DEFAULT_MODE;
                 return null;
             case 21:
-                int r21 = WeaponDetailsPage.defaultIndex;
+                int r21 = WeaponDetailsPage.DEFAULT_MODE;
                 return null;
             case 22:
-                int r22 = WeaponsActivity.defaultIndex;
+                int r22 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 23:
-                int r23 = WeaponsActivity.defaultIndex;
+                int r23 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 24:
-                int r24 = WeaponsActivity.defaultIndex;
+                int r24 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 25:
-                int r25 = WeaponsActivity.defaultIndex;
+                int r25 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 26:
-                int r26 = WeaponsActivity.defaultIndex;
+                int r26 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 27:
-                int r27 = WeaponsActivity.defaultIndex;
+                int r27 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             case 28:
-                int r28 = WeaponsActivity.defaultIndex;
+                int r28 = WeaponsActivity.DEFAULT_MODE;
                 return null;
             // Reached for any kind outside 0 to 28, for example 29 or -1.
             default:

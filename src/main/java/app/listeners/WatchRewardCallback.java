@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.widget.TextView;
 
-import app.callbacks.Callback2;
+import app.functions.Callback2;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 

@@ -34,7 +34,7 @@ public final class WeaponClickListener implements View.OnClickListener {
             case 0:
                 // Each known weapon name is checked against its own applied flag with an exact,
                 // case-sensitive match. A name not in this list never counts as already applied.
-                if (activity.weaponName.equals("an94") && AppPrefs.an94Applied) {
+                if (activity.weaponName.equals("an94") && AppPrefs.a91Applied) {
                     Toast.makeText(activity, "Weapon Already Applied", Toast.LENGTH_SHORT).show();
                 } else if (activity.weaponName.equals("m4a1") && AppPrefs.m4a1Applied) {
                     Toast.makeText(activity, "Weapon Already Applied", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import functions.ActionFunction;
+import app.functions.ActionFunction;
 
 /**
  * Every action code, including values outside 0 to 7, returns null with no side effect.

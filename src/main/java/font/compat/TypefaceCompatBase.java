@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import binding.ResultBinder;
+import app.common.ResultBinder;
 import fontprovider.FontInfo;
 import fontres.FontFamily;
 import fontres.FontFileInfo;

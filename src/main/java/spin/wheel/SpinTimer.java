@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.emote.AppPrefs;
 
-import binding.ResultBinder;
+import app.common.ResultBinder;
 
 import com.adefruandta.spinningwheel.SpinningWheelView;
 import com.garralia.secure.tube.video.downloader.fast.SpinActivity;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.BooleanStaticFieldReader;
@@ -32,7 +32,7 @@ import app.ads5.NativeAdLoader3;
  * Detail screen for one character. It shows the view matching the name, marks the character as
  * applied, and routes apply and back through the interstitial click counter.
  */
-public class CharacterDetailsActivity extends m_2 {
+public class CharacterDetailsActivity extends BaseActivity {
 
     /**
      * Taken from the "CHARACTERNAME" extra. An empty value is replaced by "hayato" before any view

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityPreloadAction;
 import app.listeners.BooleanStaticFieldReader;
@@ -28,7 +28,7 @@ import app.ads5.NativeAdLoader3;
  * Diamond screen with up to three native ad slots and three task entries. Back is gated by the
  * interstitial click counter.
  */
-public class DiamondActivity extends m_2 {
+public class DiamondActivity extends BaseActivity {
 
 
     public TextView task1View, task2View, task3View;

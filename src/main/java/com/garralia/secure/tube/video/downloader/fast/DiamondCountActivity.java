@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.ActivityPreloadAction;
@@ -29,7 +29,7 @@ import app.ads5.NativeAdLoader3;
  * Menu with three calculator entries and an optional "atme" button. Every navigation goes through
  * the interstitial counter.
  */
-public class DiamondCountActivity extends m_2 {
+public class DiamondCountActivity extends BaseActivity {
 
     public ImageView cal1Button, cal2Button, cal3Button, atMeButton;
     public static final int ZERO = 0x0;

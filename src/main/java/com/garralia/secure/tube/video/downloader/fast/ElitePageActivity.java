@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityPreloadAction;
 import app.listeners.BooleanStaticFieldReader;
@@ -32,7 +32,7 @@ import app.ads5.NativeAdLoader3;
  * Screen with a native ad and a retry card. When started with PLAY_WIN, it hides the retry card
  * and prefills the number field.
  */
-public class ElitePageActivity extends m_2{
+public class ElitePageActivity extends BaseActivity{
 
     public Dialog dialog;
     public EditText luckyNumberInput;

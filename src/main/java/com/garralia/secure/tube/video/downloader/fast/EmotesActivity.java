@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.ActivityPreloadAction;
@@ -30,7 +30,7 @@ import app.ads5.NativeAdLoader3;
  * Emote category menu. Each category opens AllEmotesActivity with an "EMOTE_NAME" extra, and all
  * navigation goes through the interstitial counter.
  */
-public class EmotesActivity extends m_2 {
+public class EmotesActivity extends BaseActivity {
 
     public ImageView ffireButton, pubgButton, joaButton, favouriteButton;
     public TextView task1View, task2View, task3View;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.ActivityPreloadAction;
@@ -29,7 +29,7 @@ import app.ads5.NativeAdLoader3;
  * Guide menu that opens tips, characters, vehicles, diamonds and weapons, with an optional "atme"
  * button. Every navigation passes through the interstitial counter.
  */
-public class GuideFirstPageActivity extends m_2 {
+public class GuideFirstPageActivity extends BaseActivity {
     public ImageView tipsButton, characterButton, vehiclesButton, weaponsButton, diamondsButton, atMeButton;
     public static final int ZERO = 0x0;
 

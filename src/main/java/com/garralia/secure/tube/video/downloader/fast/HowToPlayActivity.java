@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.ActivityPreloadAction;

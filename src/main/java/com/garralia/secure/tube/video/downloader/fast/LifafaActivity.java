@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.BooleanStaticFieldReader;
 import app.listeners.ExitAdListener;

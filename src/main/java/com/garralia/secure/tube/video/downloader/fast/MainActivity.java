@@ -12,7 +12,7 @@ import androidx.appcompat.widget.c_2;
 
 import com.yandex.metrica.YandexMetrica;
 
-import e.BaseActivity;
+import base.BaseActivity;
 import e.DialogBuilder;
 
 import app.listeners.ActivityActionRunner;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bumptech.glide.b_2;
 import com.yandex.metrica.YandexMetrica;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.BooleanStaticFieldReader;
 import app.listeners.ExitAdListener;

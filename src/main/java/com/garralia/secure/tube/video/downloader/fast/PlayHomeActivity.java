@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.ActivityInitAction;

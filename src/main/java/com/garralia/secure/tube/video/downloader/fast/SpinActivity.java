@@ -19,10 +19,12 @@ import app.ads5.NativeAdLoader3;
 import app.emote.AppPrefs;
 import app.emote.AdManager;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.base.OnClickAction;
 
 import app.common.ResultBinder;
+
+import app.listeners.ActivityActionRunner;
 
 import java.util.ArrayList;
 
@@ -42,7 +44,7 @@ public class SpinActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(SpinActivity.this)>= AdManager.getAdInterval(SpinActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 
@@ -58,11 +60,7 @@ public class SpinActivity extends BaseActivity {
         if (AdManager.isAdEnabled(SpinActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);
         }
@@ -106,16 +104,7 @@ public class SpinActivity extends BaseActivity {
         // closes, with the counter reset. Below it, the count goes to updateAdCounter and the
         // action runs at once.
         if (AdManager.getAdCounter(this)>= AdManager.getAdInterval(this)){
-            InterstitialAds.showInterstitial(SpinActivity.this, () -> {
-                AdManager.resetAdCounter();
-                if (action == 1) {
-                    startActivity(new Intent(SpinActivity.this, WinActivity.class).putExtra("COIN",Integer.parseInt(coins)));
-                }else if (action == 2) {
-                    // This calls the superclass directly, because this class's onBackPressed
-                    // routes back into this method.
-                    SpinActivity.super.onBackPressed();
-                }
-            });
+            InterstitialAds.showInterstitial(SpinActivity.this, new ActivityActionRunner(action, 9, this));
         }else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.updateAdCounter(AdManager.getAdCounter(this));
@@ -126,9 +115,25 @@ public class SpinActivity extends BaseActivity {
             }
         }
     }
+    // Runs once the interstitial has been handled, with the counter reset
+    public static void handleResult(SpinActivity activity, int action) {
+        AdManager.resetAdCounter();
+        if (action == 1) {
+            activity.startActivity(new Intent(activity, WinActivity.class).putExtra("COIN",Integer.parseInt(activity.coins)));
+        }else if (action == 2) {
+            activity.callSuperOnBackPressed();
+        }
+    }
+
     @Override
     public final void onBackPressed() {
         // Back always goes through the ad counter check.
         showAdThenAction(2);
+    }
+
+    // Calls the superclass directly, because this class's onBackPressed routes back into
+    // showAdThenAction.
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
     }
 }

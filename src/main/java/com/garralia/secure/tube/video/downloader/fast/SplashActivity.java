@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.base.CloseAdReceiver;
 
 import app.emote.AdManager;
@@ -29,7 +29,7 @@ public class SplashActivity extends BaseActivity {
             handler.postDelayed(this::goToStart, 900);
 
         IntentFilter intent = new IntentFilter("OnAdClose");
-        registerReceiver(mBroadcastReceiver, intent);
+        registerReceiver(mBroadcastReceiver, intent, RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SplashActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(SplashActivity.this)>= AdManager.getAdInterval(SplashActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 

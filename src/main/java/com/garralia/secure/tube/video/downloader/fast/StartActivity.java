@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.yandex.metrica.YandexMetrica;
 
 import app.base.OnClickAction;
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.ads2.BackupLinkHelper;
 import app.ads2.DisplaySize;
@@ -31,7 +31,7 @@ public class StartActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(StartActivity.this)>= AdManager.getAdInterval(StartActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 
@@ -51,11 +51,7 @@ public class StartActivity extends BaseActivity {
         if (AdManager.isAdEnabled(StartActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
         } else {
             // With ads off, the container is collapsed so it takes no layout space.
             findViewById(R.id.native_container).setVisibility(View.GONE);

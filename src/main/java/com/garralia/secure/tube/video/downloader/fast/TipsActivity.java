@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdSize;
 import com.yandex.metrica.YandexMetrica;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.ExitAdListener;
 import app.listeners.TabHidingClickListener;
@@ -44,7 +44,7 @@ public class TipsActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(TipsActivity.this)>= AdManager.getAdInterval(TipsActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 
@@ -89,19 +89,11 @@ public class TipsActivity extends BaseActivity {
         if (AdManager.isAdEnabled(TipsActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
 
             NativeAdLoader3 nativeView1 = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig1 = findViewById(R.id.native_container1);
-            nativeView1.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig1, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView1.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig1, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);
             findViewById(R.id.native_container1).setVisibility(View.GONE);

@@ -11,8 +11,9 @@ import android.widget.Toast;
 
 import com.yandex.metrica.YandexMetrica;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
+import app.listeners.ActivityActionRunner;
 import app.listeners.VehicleDetailsClickListener;
 
 import app.ads2.BackupLinkHelper;
@@ -45,7 +46,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(VehicleDetailsActivity.this)>= AdManager.getAdInterval(VehicleDetailsActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 
@@ -73,11 +74,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         if (AdManager.isAdEnabled(VehicleDetailsActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);
         }
@@ -156,33 +153,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         // The applied flag is set in both branches before the action runs, so the back path (2)
         // also marks the vehicle applied.
         if (AdManager.getAdCounter(this)>= AdManager.getAdInterval(this)){
-            InterstitialAds.showInterstitial(VehicleDetailsActivity.this, () -> {
-                AdManager.resetAdCounter();
-                if (vehicleType.equals("sportscar")) {
-                    AppPrefs.sportsCarApplied = true;
-                } else if (vehicleType.equals("monstercar")) {
-                    AppPrefs.monsterCarApplied = true;
-                } else if (vehicleType.equals("motorcycle")) {
-                    AppPrefs.motorcycleApplied = true;
-                } else if (vehicleType.equals("militeryjeep")) {
-                    AppPrefs.militaryJeepApplied = true;
-                } else if (vehicleType.equals("tuktuk")) {
-                    AppPrefs.tukTukApplied = true;
-                } else if (vehicleType.equals("amphibian")) {
-                    AppPrefs.amphibianApplied = true;
-                } else if (vehicleType.equals("van")) {
-                    AppPrefs.vanApplied = true;
-                }
-                if (action == 1) {
-                    Toast.makeText(VehicleDetailsActivity.this, vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
-                    // applyDialog is never assigned in this class, so whatever triggers action 1
-                    // must set it first.
-                    applyDialog.dismiss();
-                }else if (action == 2) {
-                    // This calls the superclass directly, because the override calls this method.
-                    VehicleDetailsActivity.super.onBackPressed();
-                }
-            });
+            InterstitialAds.showInterstitial(VehicleDetailsActivity.this, new ActivityActionRunner(action, 10, this));
         }else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.updateAdCounter(AdManager.getAdCounter(this));
@@ -211,10 +182,42 @@ public class VehicleDetailsActivity extends BaseActivity {
         }
     }
 
+    // Runs once the interstitial has been handled; the same steps as showAdThenApply
+    public static void handleApplyResult(VehicleDetailsActivity activity, int action) {
+        AdManager.resetAdCounter();
+        if (activity.vehicleType.equals("sportscar")) {
+            AppPrefs.sportsCarApplied = true;
+        } else if (activity.vehicleType.equals("monstercar")) {
+            AppPrefs.monsterCarApplied = true;
+        } else if (activity.vehicleType.equals("motorcycle")) {
+            AppPrefs.motorcycleApplied = true;
+        } else if (activity.vehicleType.equals("militeryjeep")) {
+            AppPrefs.militaryJeepApplied = true;
+        } else if (activity.vehicleType.equals("tuktuk")) {
+            AppPrefs.tukTukApplied = true;
+        } else if (activity.vehicleType.equals("amphibian")) {
+            AppPrefs.amphibianApplied = true;
+        } else if (activity.vehicleType.equals("van")) {
+            AppPrefs.vanApplied = true;
+        }
+        if (action == 1) {
+            Toast.makeText(activity, activity.vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
+            // applyDialog is never assigned in this class, so whatever triggers action 1
+            // must set it first.
+            activity.applyDialog.dismiss();
+        }else if (action == 2) {
+            activity.callSuperOnBackPressed();
+        }
+    }
+
     @Override
     public final void onBackPressed() {
         // Back goes through showAdThenApply(2), which also marks the current vehicle as applied.
         showAdThenApply(2);
     }
 
+    // This calls the superclass directly, because the override calls showAdThenApply.
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
 }

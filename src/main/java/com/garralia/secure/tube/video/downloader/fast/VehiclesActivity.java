@@ -9,8 +9,9 @@ import android.widget.ImageView;
 
 import com.yandex.metrica.YandexMetrica;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
+import app.listeners.ActivityActionRunner;
 import app.listeners.VehiclesClickListener;
 
 import app.ads2.BackupLinkHelper;
@@ -42,7 +43,7 @@ public class VehiclesActivity extends BaseActivity {
         super.onResume();
         // Preload the interstitial one step before it is due
         if (AdManager.getAdCounter(VehiclesActivity.this)>= AdManager.getAdInterval(VehiclesActivity.this)-1){
-            InterstitialAds.loadInterstitial(this, () -> {});
+            InterstitialAds.loadInterstitial(this, () -> null);
         }
     }
 
@@ -66,11 +67,7 @@ public class VehiclesActivity extends BaseActivity {
         if (AdManager.isAdEnabled(VehiclesActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> {
-            }, NativeViewLoaded -> {
-            }, onAdClick -> {
-            }, onAdImpression -> {
-            });
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);
         }
@@ -106,36 +103,7 @@ public class VehiclesActivity extends BaseActivity {
         // tuktuk, 6 amphibian, 7 van. Both branches must keep this table identical, and the keys
         // must match the strings VehicleDetailsActivity compares.
         if (AdManager.getAdCounter(this)>= AdManager.getAdInterval(this)){
-            InterstitialAds.showInterstitial(VehiclesActivity.this, () -> {
-                // The counter is reset only on the ad path. The other branch hands the count to
-                // updateAdCounter instead.
-                AdManager.resetAdCounter();
-                if (action == 1) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "sportscar"));
-                }else if (action == 2) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "monstercar"));
-
-                }else if (action == 3) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "motorcycle"));
-
-                }else if (action == 4) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "militeryjeep"));
-
-                }else if (action == 5) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "tuktuk"));
-
-                }else if (action == 6) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "amphibian"));
-
-                }else if (action == 7) {
-                    startActivity(new Intent(VehiclesActivity.this, VehicleDetailsActivity.class).putExtra("VEHICLE", "van"));
-
-                }else if (action == 8) {
-                    // This calls the superclass directly, because the onBackPressed override calls
-                    // this method with 8.
-                    VehiclesActivity.super.onBackPressed();
-                }
-            });
+            InterstitialAds.showInterstitial(VehiclesActivity.this, new ActivityActionRunner(action, 11, this));
         }else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.updateAdCounter(AdManager.getAdCounter(this));
@@ -166,9 +134,45 @@ public class VehiclesActivity extends BaseActivity {
         }
     }
 
+    // Runs once the interstitial has been handled; the same table as showAdThenLaunch
+    public static void launchVehicle(VehiclesActivity activity, int action) {
+        // The counter is reset only on the ad path. The other branch hands the count to
+        // updateAdCounter instead.
+        AdManager.resetAdCounter();
+        if (action == 1) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "sportscar"));
+        }else if (action == 2) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "monstercar"));
+
+        }else if (action == 3) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "motorcycle"));
+
+        }else if (action == 4) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "militeryjeep"));
+
+        }else if (action == 5) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "tuktuk"));
+
+        }else if (action == 6) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "amphibian"));
+
+        }else if (action == 7) {
+            activity.startActivity(new Intent(activity, VehicleDetailsActivity.class).putExtra("VEHICLE", "van"));
+
+        }else if (action == 8) {
+            activity.callSuperOnBackPressed();
+        }
+    }
+
     @Override
     public final void onBackPressed() {
         // Back is action 8, so it also passes through the ad counter check.
         showAdThenLaunch(8);
+    }
+
+    // This calls the superclass directly, because the onBackPressed override calls
+    // showAdThenLaunch with 8.
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
     }
 }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import app.ads2.DisplaySize;
 import app.ads4.InterstitialAds;
 import app.ads5.NativeAdLoader3;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.base.OnClickAction;
 import app.emote.AdManager;
 import app.emote.AppPrefs;

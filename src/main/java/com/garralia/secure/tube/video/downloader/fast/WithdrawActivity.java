@@ -12,7 +12,7 @@ import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 
 import app.ads4.InterstitialAds;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 import app.listeners.ActivityActionRunner;

@@ -1,0 +1,22 @@
+package androidx.activity;
+
+import analytics.DefaultAnalyticsCollector;
+
+/**
+ * Work posted to a player's handler, chosen by kind. Kind 18 releases the analytics collector
+ * after the player is released: the collector's work still queued on its handler is dropped.
+ */
+public final class b_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public b_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        ((DefaultAnalyticsCollector) target).handler.handler.removeCallbacksAndMessages(null);
+    }
+}

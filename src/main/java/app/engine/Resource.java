@@ -1,0 +1,7 @@
+package app.engine;
+
+/**
+ * A decoded resource handed through transformations.
+ */
+public interface Resource {
+}

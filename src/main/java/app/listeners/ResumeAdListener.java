@@ -1,0 +1,20 @@
+package app.listeners;
+
+import app.functions.ActionFunction;
+
+/**
+ * The no-op completion callback of the emote, calculator and character screens' ad loads. The code
+ * only tells the call sites apart; every code returns null with no side effect.
+ */
+public final class ResumeAdListener implements ActionFunction {
+    public final int code;
+
+    public ResumeAdListener(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executors merged into one class by index. Index 5, the only one used, runs each task at once on
+ * the calling thread.
+ */
+public final class IndexedTask implements Executor {
+    public final int index;
+
+    public IndexedTask(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

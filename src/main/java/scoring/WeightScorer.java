@@ -1,0 +1,27 @@
+package scoring;
+
+import font.compat.FontMetrics;
+import fontres.FontFileInfo;
+
+/**
+ * Reads the weight and italic flag of a FontFileInfo.
+ */
+public final class WeightScorer implements FontMetrics {
+    public final Object owner;
+    public final int mode;
+
+    public WeightScorer(Object owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final int getWeight(Object font) {
+        return ((FontFileInfo) font).weight;
+    }
+
+    @Override
+    public final boolean isItalic(Object font) {
+        return ((FontFileInfo) font).italic;
+    }
+}

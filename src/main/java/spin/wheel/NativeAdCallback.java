@@ -1,0 +1,7 @@
+package spin.wheel;
+
+/**
+ * The wheel that a SpinTimer turns; SpinTimer casts it back to the wheel view on each tick.
+ */
+public interface NativeAdCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's AnalyticsCollector: a type only.
+package analytics;
+
+public interface AnalyticsCollector {
+}

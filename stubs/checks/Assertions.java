@@ -1,0 +1,20 @@
+// Stand-in for ExoPlayer 2's Assertions: state checks.
+package checks;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+}

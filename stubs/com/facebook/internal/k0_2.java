@@ -1,0 +1,53 @@
+// Stand-in for androidx.profileinstaller's ProfileInstaller (relocated by R8 as k0_2): reports why no profile is written.
+package com.facebook.internal;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import executors.IndexedTask;
+import font.loader.FontFileLoader;
+import font.loader.FontLoaderCallback;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class k0_2 {
+    // The diagnostics the startup task passes: each result is logged.
+    public static final FontLoaderCallback n = new FontLoaderCallback() {
+        @Override
+        public void onFallback() {
+            Log.d("ProfileInstaller", "profile is compressed");
+        }
+
+        @Override
+        public void onResult(int resultCode, Object data) {
+            Log.d("ProfileInstaller", "result " + resultCode + " " + data);
+        }
+    };
+
+    // writeProfile. Profiles are never transcoded here, so nothing is written and forceWrite has
+    // nothing to override; the result code says why.
+    public static void e0(Context context, IndexedTask executor, FontLoaderCallback callback, boolean forceWrite) {
+        Context app = context.getApplicationContext();
+        File profile = new File(new File("/data/misc/profiles/cur/0", app.getPackageName()), "primary.prof");
+        String apkName = new File(app.getApplicationInfo().sourceDir).getName();
+        FontFileLoader writer = new FontFileLoader(app.getAssets(), executor, callback, apkName, profile);
+        if (writer.signature == null) {
+            writer.dispatchResult(3, Build.VERSION.SDK_INT); // unsupported ART version
+            return;
+        }
+        try {
+            InputStream in = writer.openAssetStream(app.getAssets(), "dexopt/baseline.prof");
+            if (in == null) {
+                writer.dispatchResult(6, null); // no baseline profile
+                return;
+            }
+            in.close();
+            writer.dispatchResult(5, null); // desired format unsupported
+        } catch (IOException e) {
+            writer.dispatchResult(7, e); // IO error
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2's FlagSet.Builder: collects the event flags of one iteration.
+package events;
+
+import java.util.BitSet;
+
+public final class FlagSet {
+    private final BitSet flags = new BitSet();
+
+    public void handle(int flag) {
+        flags.set(flag);
+    }
+
+    public boolean contains(int flag) {
+        return flags.get(flag);
+    }
+}

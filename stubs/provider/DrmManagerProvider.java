@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer 2's DefaultDrmSessionManagerProvider (shrunk, with its merged-lambda index): caches the manager of the last DRM configuration.
+package provider;
+
+import drm.DrmSessionManager;
+import player.DrmConfiguration;
+
+public final class DrmManagerProvider {
+    public final Object lock = new Object();
+    public DrmConfiguration lastConfiguration;
+    public DrmSessionManager lastManager;
+
+    public DrmManagerProvider(int index) {
+    }
+
+    /** Protected media cannot be played by this stand-in. */
+    public DrmSessionManager createManager(DrmConfiguration configuration) {
+        return DrmSessionManager.DRM_UNSUPPORTED;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2's wrapping media source: plays the media item of the source it wraps.
+package source;
+
+public final class SourceWrapper extends BaseSource {
+    public final BaseSource source;
+
+    public SourceWrapper(ProgressiveMediaSource source) {
+        super(source.mediaItem);
+        this.source = source;
+    }
+}

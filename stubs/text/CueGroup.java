@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2's CueGroup: the empty group at time zero.
+package text;
+
+public final class CueGroup {
+    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup();
+
+    private CueGroup() {
+    }
+}

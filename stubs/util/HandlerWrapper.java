@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2's HandlerWrapper: a Handler.
+package util;
+
+import android.os.Handler;
+
+public final class HandlerWrapper {
+    public final Handler handler;
+
+    public HandlerWrapper(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
+    }
+}
