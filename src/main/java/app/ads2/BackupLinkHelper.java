@@ -15,6 +15,12 @@ import customtab.TabIntentBuilder;
 
 import java.util.ArrayList;
 
+import app.ads.OpenAdModel;
+import app.ads3.RewardedAdModel;
+import app.ads3.RewardedInterstitialAdModel;
+import app.ads4.InterstitialAdModel;
+import app.ads5.NativeAdModel;
+
 import org.json.JSONArray;
 
 /**
@@ -38,6 +44,15 @@ public abstract class BackupLinkHelper {
     public static final ArrayList rewardListeners = new ArrayList<>();
     public static final ArrayList fullscreenListeners = new ArrayList<>();
     public static final ArrayList miscListeners = new ArrayList<>();
+
+    /** The ad units AdConfig.applyConfig sets up, one model (or id) each, in order. */
+    public static final ArrayList<InterstitialAdModel> interstitialAds = new ArrayList<>();
+    public static final ArrayList<OpenAdModel> openAds = new ArrayList<>();
+    public static final ArrayList<RewardedInterstitialAdModel> rewardedInterstitialAds = new ArrayList<>();
+    public static final ArrayList<RewardedAdModel> rewardedAds = new ArrayList<>();
+    public static final ArrayList<NativeAdModel> nativeAds = new ArrayList<>();
+    public static final ArrayList<String> nativeAdIds = new ArrayList<>();
+    public static final ArrayList<String> bannerAdIds = new ArrayList<>();
 
 
     public static app.functions.ActionFunction defaultAction = NativeAdCallback.INSTANCE;

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2's media item as a listener receives it on a transition.
+package player;
+
+public final class MediaItemHolder {
+    public final MediaItem mediaItem;
+
+    public MediaItemHolder(MediaItem mediaItem) {
+        this.mediaItem = mediaItem;
+    }
+}

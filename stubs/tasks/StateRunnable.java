@@ -1,0 +1,23 @@
+// Stand-in for Material's side sheet settling task (R8 lambda): kind 2 settles the sheet in the state.
+package tasks;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class StateRunnable implements Runnable {
+    public final int state;
+    public final int kind;
+    public final Object behavior;
+
+    public StateRunnable(int state, int kind, Object behavior) {
+        this.state = state;
+        this.kind = kind;
+        this.behavior = behavior;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2) {
+            ((SideSheetBehavior) behavior).r(state);
+        }
+    }
+}
