@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DefaultAnalyticsCollector: forwards DRM session events to its listeners.
+// Stand-in for ExoPlayer 2's analytics collector in its DRM-session role: forwards DRM session events to its listeners.
 package analytics;
 
 import java.util.concurrent.CopyOnWriteArrayList;

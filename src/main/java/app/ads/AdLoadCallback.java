@@ -25,7 +25,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError adError) {
         o0_2.o(adError, "adError");
         super.onAdFailedToLoad(adError);
-        AdLog.error(OpenAdManager.TAG, "loadNewAd: onAdFailedToLoad: Index -> " + index + "\nAd failed to load -> \nresponseInfo::" + adError.getResponseInfo() + "\nErrorCode::" + adError.getCode() + "\nErrorMessage::" + adError.getMessage());
+        AdLog.error(AppOpenAds.TAG, "loadNewAd: onAdFailedToLoad: Index -> " + index + "\nAd failed to load -> \nresponseInfo::" + adError.getResponseInfo() + "\nErrorCode::" + adError.getCode() + "\nErrorMessage::" + adError.getMessage());
         OpenAdModel model = holder;
         // Both outcomes clear the loading flag; failure also drops any ad the model held.
         model.isAdLoadingRunning = false;
@@ -46,7 +46,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AppOpenAd appOpenAd2 = appOpenAd;
         // The content callback is attached before the ad is stored or announced.
         appOpenAd2.setFullScreenContentCallback(new FullScreenCallback(index, 1, model));
-        AdLog.debug(OpenAdManager.TAG, "loadNewAd: onAdLoaded: Index -> " + index);
+        AdLog.debug(AppOpenAds.TAG, "loadNewAd: onAdLoaded: Index -> " + index);
         model.appOpenAd = appOpenAd2;
         AdCallback listener = model.listener;
         if (listener != null) {

@@ -112,7 +112,7 @@ public final class AdConfig implements Serializable {
         // LogSettings.
         InterstitialAds.isLoading = false;
         AdLog.enabled = false;
-        NativeAdLoader2.isLoading = false;
+        NativeAdLoader2.isLoadingAd = false;
         BackupLinkHelper.adsEnabled = this.savedTestMode;
         LogSettings.enabled = this.loggingEnabled;
     }

@@ -147,8 +147,11 @@ public abstract class BackupLinkHelper {
         o0_2.o(context, "context");
         try {
             context.getSharedPreferences("Minigame", 0);
-            // When no link can be read, an empty string is passed here.
-            openCustomTab(context, nextBackupLink(context));
+            // When no link can be read, nothing is opened.
+            String link = nextBackupLink(context);
+            if (!link.isEmpty()) {
+                openCustomTab(context, link);
+            }
         } catch (Exception unused) {
             Exception e = unused;
             e.printStackTrace();

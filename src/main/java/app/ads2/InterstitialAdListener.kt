@@ -77,9 +77,9 @@ class InterstitialAdListener(
         )
         interstitialAd = null
         pendingAd = null
-        // With three fullscreen listeners, currentIndex 2 gives 3 >= 3, so the index resets to -1
+        // With three interstitial ad units, currentIndex 2 gives 3 >= 3, so the index resets to -1
         // and failure is reported instead of another load.
-        if (currentIndex + 1 >= BackupLinkHelper.fullscreenListeners.size) {
+        if (currentIndex + 1 >= BackupLinkHelper.interstitialAds.size) {
             currentIndex = -1
             callback.onAdFailed()
         } else {

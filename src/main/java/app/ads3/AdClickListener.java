@@ -37,7 +37,7 @@ public final class AdClickListener implements View.OnClickListener {
                 try {
                     // Falls back to the Google search page if no link is stored. Failures are
                     // printed and swallowed.
-                    BackupLinkHelper.openLink(context, prefs.getString("banner_ad_callback", "https://www.google.com"));
+                    BackupLinkHelper.openCustomTab(context, prefs.getString("banner_ad_callback", "https://www.google.com"));
                 } catch (Exception exception) {
                     try {
                         exception.printStackTrace();
@@ -55,7 +55,7 @@ public final class AdClickListener implements View.OnClickListener {
                     o0_2.o(activity, "$activity");
                     String callback = prefs.getString("interstitial_ads_banner_callback", "");
                     o0_2.k(callback);
-                    BackupLinkHelper.openLink(activity, callback);
+                    BackupLinkHelper.openCustomTab(activity, callback);
                     return;
                 }
         }

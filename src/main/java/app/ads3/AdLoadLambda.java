@@ -87,19 +87,16 @@ public final class AdLoadLambda extends BaseLambda implements BooleanFunction {
                         AdLog.c(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
                         FrameLayout layout = (FrameLayout) host;
                         layout.removeAllViews();
-                        boolean interstitialLoaded = BackupLinkHelper.interstitialLoaded;
+                        boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
                         Activity activity = loader.activity;
                         // Mode 0 is MODE_PRIVATE.
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
-                        // show the backup native ad described in preferences instead
-                        if (sharedPreferences.getBoolean("enable_backup_native_ad", true)) {
-                            // The "" default makes new JSONArray throw, and an empty array makes
-                            // getJSONObject(0) throw. Either way the exception leaves through
-                            // rethrow.
-                            String json = sharedPreferences.getString("native_ad_banner", "");
-                            o0_2.k(json);
+                        // show the backup native ad described in preferences instead, when one is stored
+                        String json = sharedPreferences.getString("native_ad_banner", "");
+                        JSONArray houseAds = new JSONArray(json.isEmpty() ? "[]" : json);
+                        if (sharedPreferences.getBoolean("enable_backup_native_ad", true) && houseAds.length() > 0) {
                             // Only the first ad in the stored array is shown.
-                            JSONObject jsonObject = new JSONArray(json).getJSONObject(0);
+                            JSONObject jsonObject = houseAds.getJSONObject(0);
                             View view = LayoutInflater.from(activity)
                                     .inflate(R.layout.layout_google_native_ad_big_backup, null);
                             ImageView appIcon = (ImageView) view.findViewById(R.id.ad_app_icon);
@@ -124,8 +121,9 @@ public final class AdLoadLambda extends BaseLambda implements BooleanFunction {
                             view.setOnClickListener(new RetryClickListener(activity, 1));
                             layout.removeAllViews();
                             layout.addView(view);
+                            layout.setVisibility(0);
                         } else {
-                            // With the backup turned off, the slot is emptied and set to GONE (8).
+                            // With the backup turned off or none stored, the slot is emptied and set to GONE (8).
                             layout.removeAllViews();
                             if (layout.getVisibility() != 8) {
                                 layout.setVisibility(8);

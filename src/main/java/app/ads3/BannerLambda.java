@@ -42,7 +42,7 @@ public final class BannerLambda extends BaseLambda implements ActionFunction {
             layout.setVisibility(0);
         }
         Context activity = holder.activity;
-        boolean interstitialLoaded = BackupLinkHelper.interstitialLoaded;
+        boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
         SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
         // show the backup banner image from preferences, 56dp high
         if (sharedPreferences.getBoolean("enable_backup_banner_ad", true)) {

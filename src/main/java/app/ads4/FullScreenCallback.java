@@ -122,6 +122,8 @@ public final class FullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
+        // An ad on screen lets its close listener call back the caller once it is dismissed.
+        BackupLinkHelper.isInterstitialLoaded = true;
         switch (type) {
             case 0:
                 super.onAdShowedFullScreenContent();

@@ -22,7 +22,7 @@ public final class AdLayoutConfig {
 
     public final Callback2 onAdLoaded;
 
-    public AdLayoutConfig(FrameLayout frameLayout, NativeAdLoadedHandler onAdLoaded, NativeAdContainerHandler onAdClosed, AdLoadLambda onAdFailed) {
+    public AdLayoutConfig(FrameLayout frameLayout, NativeAdRenderer onAdLoaded, NativeAdContainerHandler onAdClosed, AdLoadLambda onAdFailed) {
         // The onAdLoaded, onAdClosed and onAdFailed callbacks are not checked here. hashCode
         // dereferences all of them, so they must be non-null.
         o0_2.o(frameLayout, "fLayout");

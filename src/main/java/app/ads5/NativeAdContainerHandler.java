@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads2.DisplaySize;
-import ads.InterstitialAds;
+import app.ads4.InterstitialAds;
 import app.functions.ActionFunction;
 import app.functions.BooleanFunction;
 import app.functions.Unit;
@@ -74,7 +74,7 @@ public final class NativeAdContainerHandler extends BaseLambda implements Boolea
         // currentInterstitial is cleared on every close, before the reload starts.
         InterstitialAds.currentInterstitial = null;
         // Reload a fresh ad into the same container with the original settings
-        this.loader.loadNativeAdvancedAd(this.adListener, this.container, this.primaryView, this.secondaryView, this.style, this.optionFlag, this.isFullScreen, this.useRetry, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
+        this.loader.loadNativeAd(this.adListener, this.container, this.primaryView, this.secondaryView, this.style, this.optionFlag, this.isFullScreen, this.useRetry, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
         return Unit.INSTANCE;
     }
 }

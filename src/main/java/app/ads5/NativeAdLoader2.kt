@@ -20,15 +20,22 @@ import app.common.AdLog
 abstract class NativeAdLoader2 {
  companion object {
 
+        @JvmField
         var isLoadingAd = false
+        @JvmField
         var isRequesting = false // This is the flag to prevent requesting multiple times
         var isPending = false
         var listener: ((Int, NativeAd) -> Unit)? = null
+        @JvmField
         val TAG = "Jordan_Admob_${NativeAdLoader2::class.java.simpleName}"
-        val adSlots = ArrayList<NativeAdModel>()
+        @JvmField
+        val adSlots = ArrayList<AdLayoutConfig>()
+        @JvmField
         var requestedIndex = -1
+        @JvmField
         var lastIndex = -1
 
+        @JvmStatic
         fun loadAd2(
             context: Context,
             nativeAdModel: NativeAdModel,
@@ -45,9 +52,9 @@ abstract class NativeAdLoader2 {
             val isNetworkAvailable = networkCapabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) ?: false
 
             if (isNetworkAvailable) {
-                // While any reward listener holds a native ad, no fresh load starts here; the call
+                // While any native model holds an ad, no fresh load starts here; the call
                 // falls through to the cached-ad path.
-                val isRewardAd = BackupLinkHelper.rewardListeners.firstOrNull { it.nativeAd != null } ?: null
+                val isRewardAd = BackupLinkHelper.nativeAds.firstOrNull { it.nativeAd != null } ?: null
                 if (isRewardAd?.nativeAd == null) {
                     if (nativeAdModel.nativeAd == null && !nativeAdModel.isAdLoadingRunning) {
                         nativeAdModel.listener = AdLoadCallback(index, onAdLoaded, onAdClosed, onAdFailedToLoad)
@@ -100,8 +107,8 @@ abstract class NativeAdLoader2 {
                 }
 
             }
-            // Also reached online when the model has no ad yet but a load is running or a reward
-            // ad is held.
+            // Also reached online when the model has no ad yet but a load is running or another
+            // model holds an ad.
             onAdFailedToLoad.invoke(index)
         }
 

@@ -15,9 +15,12 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import app.ads2.DisplaySize
 import ads.NativeAdHolder
 import app.common.AdLog
+import app.functions.ActionFunction
+import app.functions.BooleanFunction
+import app.functions.Callback2
 
 /**
- * Passed as a generic two-argument callback; arguments that are not a Number and a NativeAd throw
+ * A slot's onAdLoaded callback; arguments that are not a Number and a NativeAd throw
  * ClassCastException.
  */
 class NativeAdRenderer(
@@ -31,11 +34,11 @@ class NativeAdRenderer(
     val leftMargin: Int,
     val bottomMargin: Int,
     val rightMargin: Int,
-    val onReady: (Boolean) -> Unit,
-    val bindCallback: () -> Unit,
-) : (Any, Any) -> Unit {
+    val onReady: BooleanFunction,
+    val bindCallback: ActionFunction,
+) : Callback2 {
 
-    override fun invoke(index: Any, nativeAd: Any) {
+    override fun invoke(index: Any?, nativeAd: Any?): Any {
         val i = (index as Number).toInt()
         val ad = nativeAd as NativeAd
 
@@ -51,15 +54,15 @@ class NativeAdRenderer(
         Log.d(host.tag, "loadAdWithPerfectLayout: ")
 
         val root = when (style) {
-            DisplaySize.SMALL -> {
+            DisplaySize.Big -> {
                 LayoutInflater.from(host.activity)
                     .inflate(R.layout.layout_google_native_ad_big, container, false)
             }
-            DisplaySize.MEDIUM -> {
+            DisplaySize.Medium -> {
                 LayoutInflater.from(host.activity)
                     .inflate(R.layout.layout_google_native_ad_medium, container, false)
             }
-            DisplaySize.LARGE -> {
+            DisplaySize.Custom -> {
                 // The app-store layout needs rating, price and store all present; otherwise the
                 // website layout is used.
                 if (ad.starRating != null && ad.price != null && ad.store != null) {
@@ -83,7 +86,7 @@ class NativeAdRenderer(
 
         val clMain = if (style == DisplaySize.VOICE_GPS) {
             // Only this layout gets the margins; a missing clMain view throws here.
-            root.findViewById<CardView>(R.id.clMain).also {
+            root.findViewById<CardView>(R.id.clMain)!!.also {
                 val params = it.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin)
                 it.layoutParams = params
@@ -117,6 +120,7 @@ class NativeAdRenderer(
         val isValid = style == DisplaySize.FullScreen &&
                 ad.starRating != null && ad.price != null && ad.store != null
         onReady.invoke(isValid)
+        return app.functions.Unit.INSTANCE
     }
 
 }

@@ -27,6 +27,9 @@ public class AdLoadRequest {
                 return UNKNOWN_ORIENTATION;
             }
             int length = in.readUnsignedShort() - 2;
+            if (length < 0) {
+                return UNKNOWN_ORIENTATION;
+            }
             byte[] segment = pool.get(length);
             try {
                 in.readFully(segment, 0, length);

@@ -68,7 +68,7 @@ public final class ItemAdapter extends j0_2 {
             if (AdManager.canShowAds(context)) {
                 // The adapter must be built with an Activity context, or this cast fails.
                 new NativeAdLoader3((Activity) context)
-                        .loadNativeAdvancedAd(DisplaySize.Big, ((NativeAdHolder) holder).container, null, null, 1, true, true, true, true, 0, 0, 0, 0, new AdCloseCallback(11),
+                        .loadNativeAd(DisplaySize.Big, ((NativeAdHolder) holder).container, null, null, 1, true, true, true, true, 0, 0, 0, 0, new AdCloseCallback(11),
                         new WinPreloadAction(8), new WinPreloadAction(9), new WinPreloadAction(10));
             } else {
                 ((NativeAdHolder) holder).container.setVisibility(8);

@@ -81,7 +81,7 @@ public final class EmotesClickListener implements View.OnClickListener {
                     activity.favouriteIds = EmoteResources.secondaryIds;
                     activity.emoteNames = EmoteResources.tertiaryNames;
                 } else if (activity.emoteName.equals("JOA")) {
-                    activity.favouriteIds = EmoteResources.secondaryIds;
+                    activity.favouriteIds = EmoteResources.emptyIntArrayI;
                     activity.emoteNames = EmoteResources.secondaryNames;
                 }
                 // position indexes favouriteIds, emoteNames and emoteIds alike, so each must be

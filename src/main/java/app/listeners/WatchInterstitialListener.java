@@ -48,9 +48,8 @@ public final class WatchInterstitialListener implements View.OnClickListener {
                 String text = "You Won " + activity.rewardCoins + " Coin";
                 coinText.setText(text);
                 AppPrefs.addCoins(activity.rewardCoins);
-                // Unlike WatchRewardCallback, this path sets adShown but does not call
-                // setCardWatched(true).
                 activity.adShown = true;
+                activity.setCardWatched(true);
                 activity.restoreWatchedCards();
             }
         }

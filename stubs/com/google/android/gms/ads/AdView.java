@@ -19,10 +19,6 @@ public class AdView extends FrameLayout {
         adSize = size;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdUnitId(String id) {
         adUnitId = id;
     }

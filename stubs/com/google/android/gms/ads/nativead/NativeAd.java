@@ -8,10 +8,6 @@ public class NativeAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public Double getStarRating() {
         return null;
     }

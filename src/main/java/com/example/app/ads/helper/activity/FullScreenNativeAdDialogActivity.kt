@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ads2.AdConstants
 import app.ads2.AdUnitConfig
 import app.ads2.DisplaySize
-import ads.InterstitialAds
+import app.ads4.InterstitialAds
 import com.example.app.ads.helper.R
 import com.facebook.appevents.o_2
 import base.BaseActivity
@@ -91,6 +91,10 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
         (binding.ivProgress as ImageView).setColorFilter(typedValue.data)
         (binding.ivProgress as ImageView).startAnimation(infinityRotateAnimation)
 
+        (binding.ivCloseAd as ImageView).setOnClickListener {
+            finish()
+        }
+
         // The network counts as available only when the active network reports a validated
         // connection; no active network gives false.
         if (InterstitialAds.flFullScreenAdSize == null
@@ -117,10 +121,6 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
                 isGoogleAdsTest = AdUnitConfig.googleAdsTest,
                 isGoogleTestDevice = AdUnitConfig.googleTestDevice
             )
-        }
-
-        (binding.ivCloseAd as ImageView).setOnClickListener {
-            finish()
         }
     }
 }

@@ -16,7 +16,7 @@ import app.emote.AdManager;
 import app.emote.AppPrefs;
 import app.emote.EmoteResources;
 import app.ads2.BackupLinkHelper;
-import interstitial.InterstitialAds;
+import app.ads4.InterstitialAds;
 import app.listeners.ExitAdListener;
 import app.listeners.GridSpanSizeLookup;
 import app.listeners.ResumeAdListener;

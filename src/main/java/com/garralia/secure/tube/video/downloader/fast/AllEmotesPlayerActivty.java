@@ -36,7 +36,7 @@ import factory.ExtractorFactoryAdapter;
 import app.ads2.BackupLinkHelper;
 import app.ads2.DisplaySize;
 import helpers.ListenerEvent;
-import interstitial.InterstitialAds;
+import app.ads4.InterstitialAds;
 import app.listeners.ActivityActionRunner;
 import app.listeners.BooleanStaticFieldReader;
 import app.listeners.EmotesClickListener;
@@ -119,7 +119,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
         if (AdManager.isNativeAdEnabled(this)) {
             NativeAdLoader3 nativeAdLoader3 = new NativeAdLoader3(this);
             FrameLayout nativeContainer2 = findViewById(R.id.native_container);
-            nativeAdLoader3.loadAd(DisplaySize.Big, nativeContainer2, null, null, 1, true, true, true, true, 0, 0, 0, 0, new BooleanStaticFieldReader(0), new ResumeAdListener(1), new ResumeAdListener(2), new ResumeAdListener(3));
+            nativeAdLoader3.loadNativeAd(DisplaySize.Big, nativeContainer2, null, null, 1, true, true, true, true, 0, 0, 0, 0, new BooleanStaticFieldReader(0), new ResumeAdListener(1), new ResumeAdListener(2), new ResumeAdListener(3));
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);
         }
@@ -137,14 +137,17 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             // favouriteIds holds the video resource ids and is indexed with the same position as
             // emoteNames. Both arrays must cover that position, or the lookups below throw
             // ArrayIndexOutOfBoundsException.
-            favouriteIds = EmoteResources.secondaryIds;
-            emoteNames = EmoteResources.primaryNames;
-        } else if (emoteName.equals("PUBG")) {
             favouriteIds = EmoteResources.primaryIds;
+            emoteNames = EmoteResources.primaryNames;
+            emoteIds = EmoteResources.emptyIntArrayA;
+        } else if (emoteName.equals("PUBG")) {
+            favouriteIds = EmoteResources.secondaryIds;
             emoteNames = EmoteResources.tertiaryNames;
+            emoteIds = EmoteResources.emptyIntArrayE;
         } else if (emoteName.equals("JOA")) {
             favouriteIds = EmoteResources.emptyIntArrayI;
             emoteNames = EmoteResources.secondaryNames;
+            emoteIds = EmoteResources.emptyIntArrayC;
         } else if (emoteName.equals("My Favourite")) {
             String fvrtString = AppPrefs.prefs.getString(AppPrefs.KEY_FAVOURITE_VIDEO_IDS, "");
             if (!fvrtString.isEmpty()) {

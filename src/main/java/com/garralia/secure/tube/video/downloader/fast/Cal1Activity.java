@@ -31,7 +31,7 @@ import app.ads2.DisplaySize;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 
-import ads4.InterstitialAds;
+import app.ads4.InterstitialAds;
 
 import app.ads5.NativeAdLoader3;
 
@@ -93,7 +93,7 @@ public class Cal1Activity extends BaseActivity {
 
         if (AdManager.isNativeEnabled(this)) {
             FrameLayout nativeContainer = findViewById(R.id.native_container);
-            new NativeAdLoader3(Cal1Activity.this).load(DisplaySize.Big, nativeContainer, null, null,
+            new NativeAdLoader3(Cal1Activity.this).loadNativeAd(DisplaySize.Big, nativeContainer, null, null,
                     1, true, true, true, true, 0, 0, 0, 0, new BooleanStaticFieldReader(1), new ResumeAdListener(8), new ResumeAdListener(9), new ResumeAdListener(10));
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);

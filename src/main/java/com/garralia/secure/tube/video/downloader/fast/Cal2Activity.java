@@ -30,7 +30,7 @@ import app.ads2.DisplaySize;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 
-import ads4.InterstitialAds;
+import app.ads4.InterstitialAds;
 
 import app.ads5.NativeAdLoader3;
 
@@ -92,7 +92,7 @@ public class Cal2Activity extends BaseActivity {
 
         if (AdManager.isNativeEnabled(this)) {
             FrameLayout nativeContainer = findViewById(R.id.native_container);
-            new NativeAdLoader3(Cal2Activity.this).load(DisplaySize.Big, nativeContainer, null, null,
+            new NativeAdLoader3(Cal2Activity.this).loadNativeAd(DisplaySize.Big, nativeContainer, null, null,
                     1, true, true, true, true, 0, 0, 0, 0,  new BooleanStaticFieldReader(2), new ResumeAdListener(11), new ResumeAdListener(12), new ResumeAdListener(13));
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);

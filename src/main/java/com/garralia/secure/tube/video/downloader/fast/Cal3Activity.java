@@ -31,7 +31,7 @@ import app.ads2.DisplaySize;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 
-import ads4.InterstitialAds;
+import app.ads4.InterstitialAds;
 
 import app.ads5.NativeAdLoader3;
 
@@ -62,9 +62,9 @@ public class Cal3Activity extends BaseActivity {
             int demo = Integer.parseInt(inputField.getText().toString());
             Double ans = demo * 60.0;
             SharedPreferences prefs = AppPrefs.prefs;
-            // XOR-decodes the leading text, alternating the key per character
-            char[] chars = new char[44];
-            int index = 43;
+            // XOR-decodes the leading text over its literal's length, alternating the key per character
+            char[] chars = new char["".length()];
+            int index = "".length() - 1;
             while (index >= 0) {
                 int next = index - 1;
                 chars[index] = (char) (""
@@ -106,7 +106,7 @@ public class Cal3Activity extends BaseActivity {
 
         if (AdManager.isNativeEnabled(this)) {
             FrameLayout nativeContainer = findViewById(R.id.native_container);
-            new NativeAdLoader3(Cal3Activity.this).load(DisplaySize.Big, nativeContainer, null, null,
+            new NativeAdLoader3(Cal3Activity.this).loadNativeAd(DisplaySize.Big, nativeContainer, null, null,
                     1, true, true, true, true, 0, 0, 0, 0,  new BooleanStaticFieldReader(3), new ResumeAdListener(15), new ResumeAdListener(16), new ResumeAdListener(17));
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import app.ads2.DisplaySize;
 
 import app.emote.AdManager;
 
-import ads4.InterstitialAds;
+import app.ads4.InterstitialAds;
 
 import app.ads5.NativeAdLoader3;
 
@@ -128,11 +128,11 @@ public class CharacterActivity extends BaseActivity {
 
         if (AdManager.isNativeEnabled(this)) {
             FrameLayout nativeContainer = findViewById(R.id.native_container);
-            new NativeAdLoader3(CharacterActivity.this).load(DisplaySize.Big, nativeContainer, null, null,
+            new NativeAdLoader3(CharacterActivity.this).loadNativeAd(DisplaySize.Big, nativeContainer, null, null,
                     1, true, true, true, true, 0, 0, 0, 0, new BooleanStaticFieldReader(4), new ResumeAdListener(20), new ResumeAdListener(21), new ResumeAdListener(22));
 
             FrameLayout nativeContainer1 = findViewById(R.id.native_container1);
-            new NativeAdLoader3(CharacterActivity.this).load(DisplaySize.Big, nativeContainer1, null, null,
+            new NativeAdLoader3(CharacterActivity.this).loadNativeAd(DisplaySize.Big, nativeContainer1, null, null,
                     1, true, true, true, true, 0, 0, 0, 0, new BooleanStaticFieldReader(5), new ResumeAdListener(23), new ResumeAdListener(24), new ResumeAdListener(25));
         } else {
             findViewById(R.id.native_container).setVisibility(View.GONE);

@@ -60,7 +60,20 @@ public class CharacterDetailsActivity extends BaseActivity {
         // The counter is reset before the flag and the action, so it restarts whichever variant is
         // passed.
         AdManager.resetClickCount();
-        // A name outside the fifteen listed sets no flag, but the variant action below still runs.
+        markApplied(activity);
+        // Variant 1 dismisses dialog without a check, so dialog must be assigned before this
+        // variant arrives. Variant 2 leaves the screen. Any other value only sets the flag.
+        if (variant == 1) {
+            Toast.makeText(activity, activity.characterName + " has applied successfully", Toast.LENGTH_SHORT).show();
+            activity.dialog.dismiss();
+        } else if (variant == 2) {
+            activity.callSuperOnBackPressed();
+        }
+    }
+
+    // Marks the character shown as applied; both paths of handleBackAction run it first
+    private static void markApplied(CharacterDetailsActivity activity) {
+        // A name outside the fifteen listed sets no flag.
         String name = activity.characterName;
         if (name.equals("hayato")) {
             AppPrefs.hayatoApplied = true;
@@ -92,14 +105,6 @@ public class CharacterDetailsActivity extends BaseActivity {
             AppPrefs.kelyApplied = true;
         } else if (name.equals("nikita")) {
             AppPrefs.nikitaApplied = true;
-        }
-        // Variant 1 dismisses dialog without a check, so dialog must be assigned before this
-        // variant arrives. Variant 2 leaves the screen. Any other value only sets the flag.
-        if (variant == 1) {
-            Toast.makeText(activity, activity.characterName + " has applied successfully", Toast.LENGTH_SHORT).show();
-            activity.dialog.dismiss();
-        } else if (variant == 2) {
-            activity.callSuperOnBackPressed();
         }
     }
 
@@ -193,6 +198,7 @@ public class CharacterDetailsActivity extends BaseActivity {
             // The current count is passed back to AdManager. No reset happens on this path, unlike
             // applyCharacter.
             AdManager.updateClickCount(AdManager.getClickCount(this));
+            markApplied(this);
             if (variant == 1) {
                 Toast.makeText(this, characterName + " has applied successfully", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();

@@ -62,7 +62,7 @@ public class TipsActivity extends BaseActivity {
             }
             // Clearing first leaves only one shimmer in the container if this block runs again.
             Container.removeAllViews();
-            Context context = bannerView.context;
+            Context context = bannerView.activity;
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // The banner width is in dp: pixels divided by density. For example, 1080 px at
             // density 3.0 gives 360 dp.
@@ -78,7 +78,7 @@ public class TipsActivity extends BaseActivity {
             }
             // The shimmer is kept on bannerView, which is handed to LayoutAction together with the
             // size and container.
-            bannerView.shimmerView = shimmerView;
+            bannerView.view = shimmerView;
             LayoutAction loadAction = new LayoutAction(bannerView, adSize, Container);
             Container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(Container, loadAction));
         } else {

@@ -39,7 +39,21 @@ public class WatchActivity extends BaseActivity {
 
     public int selectedCard;
     public int rewardCoins;
-    public final int[] rewardValues = {};
+    // The scratch card's prize table: the same coin prizes, 320 entries for nextInt(320).
+    public final int[] rewardValues = {
+            5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15,
+            12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8,
+            5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2,
+            50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10,
+            15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6,
+            2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12,
+            2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5,
+            10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50,
+            6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15,
+            12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5,
+            10, 15, 12, 2, 50, 25, 8, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50, 6, 2, 5, 10, 15, 12, 2, 50,
+            25, 8
+    };
     public boolean adShown = false;
 
     @Override
@@ -73,11 +87,12 @@ public class WatchActivity extends BaseActivity {
         card9 = findViewById(R.id.card_9);
         card10 = findViewById(R.id.card_10);
 
-        restoreWatchedCards();
-
+        // A new day clears every card's watched flag before the cards are painted.
         if (d_2.z(this)){
-            setCardWatched(false);
+            for (selectedCard = 1; selectedCard <= 10; selectedCard++) setCardWatched(false);
         }
+
+        restoreWatchedCards();
 
         card1.setOnClickListener(new WatchClickListener(this, 1));
         card2.setOnClickListener(new WatchClickListener(this, 2));

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.example.app.ads.helper.openad.AppOpenApplication;
 
+import app.ads2.AdConfig;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 
@@ -19,5 +20,10 @@ public class App extends AppOpenApplication {
         AppPrefs.prefs = prefs;
         AppPrefs.preferences = prefs;
         AppPrefs.editor = prefs.edit();
+        // The app ships no ad unit ids of its own, so it runs on the helper's test ad units.
+        AdConfig adConfig = new AdConfig(this);
+        adConfig.testMode = true;
+        adConfig.applyConfig();
+        startAds();
     }
 }

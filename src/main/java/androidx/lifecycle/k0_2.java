@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+import app.ads4.InterstitialAds;
+import app.common.AdLog;
+import app.functions.ActionFunction;
+import app.functions.Unit;
+
+/**
+ * App lambda group (R8 name k0_2): what follows an interstitial event. Kind 3, on a context, runs
+ * after an ad unit fails to load; kind 1, on the listener, after a click. Neither has more to do
+ * than note it: the other ad units load side by side and the next request tries the unit again.
+ */
+public final class k0_2 implements ActionFunction {
+    public final Object target;
+    public final int kind;
+
+    public k0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AdLog.d(InterstitialAds.TAG, kind == 3 ? "loadAd: failed, retried on the next request" : "onAdClicked");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+import app.functions.ActionFunction;
+
+/** Ad settings read at run time. */
+public final class AdUnitConfig {
+    /** Runs when an app-open ad finishes loading. */
+    public static ActionFunction appOpenConfig = NativeAdCallback.INSTANCE;
+    /** Test switches handed to the full-screen native ad load; nothing turns them on. */
+    public static boolean googleAdsTest;
+    public static boolean googleTestDevice;
+
+    private AdUnitConfig() {
+    }
+}
