@@ -16,4 +16,9 @@ public class AdSize {
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, Math.max(50, Math.min(90, width / 7)));
     }
+
+    @Override
+    public String toString() {
+        return width + "x" + height;
+    }
 }

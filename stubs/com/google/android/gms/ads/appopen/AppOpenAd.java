@@ -8,13 +8,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 
 public class AppOpenAd extends FullScreenAd {
-    AppOpenAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     @SuppressWarnings("unchecked")
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        load(adUnitId, new AppOpenAd(adUnitId), (AdLoadCallback<AppOpenAd>) callback);
+        load(adUnitId, new AppOpenAd(), (AdLoadCallback<AppOpenAd>) callback);
     }
 
     /** Raw, as the app's callback overrides onAdLoaded(Object). */

@@ -20,6 +20,11 @@ public class NativeAd {
         return null;
     }
 
+    @Override
+    public String toString() {
+        return "NativeAd(adUnitId=" + adUnitId + ")";
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }
