@@ -91,8 +91,8 @@ abstract class NativeAdLoader2 {
                 if (nativeAd != null){
                     // An already loaded ad is delivered only once, and only for the requested index
                     if (requestedIndex != -1 && requestedIndex == index ) {
-                        // Nothing here resets isRequesting, so after one delivery later calls just
-                        // return.
+                        // After one delivery later calls just return, until the next request
+                        // (NativeAdLoader3.loadNativeAd) clears isRequesting.
                         if (!isRequesting) {
                             AdLog.d(TAG, "requestWithIndex: Index -> $index")
 

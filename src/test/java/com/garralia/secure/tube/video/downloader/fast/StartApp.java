@@ -50,10 +50,12 @@ public class StartApp {
             return;
         }
         String name = "";
-        try {
-            name = view.getResources().getResourceEntryName(view.getId());
-        } catch (android.content.res.Resources.NotFoundException noName) {
-            // a view without an id, or with a generated one
+        if (view.getId() != View.NO_ID) {
+            try {
+                name = view.getResources().getResourceEntryName(view.getId());
+            } catch (android.content.res.Resources.NotFoundException generated) {
+                // an id the program made, not a resource
+            }
         }
         if (view instanceof TextView) {
             System.out.println(indent + view.getClass().getSimpleName() + " " + name + ": \""
