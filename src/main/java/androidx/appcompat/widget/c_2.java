@@ -37,14 +37,12 @@ public final class c_2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                // A submitted rating sets "RATE", so the dialog stops showing; four stars or more
-                // go on to the store listing.
+                // A submitted rating sets "RATE", so the dialog stops showing, and goes on to the
+                // store listing.
                 Activity activity = (Activity) target;
                 activity.getSharedPreferences("Minigame", 0).edit().putInt("RATE", 1).apply();
                 i_2.d.f();
-                if (ratingBar.getRating() >= 4) {
-                    i_2.e(activity);
-                }
+                i_2.e(activity);
                 return;
             }
             case 2:

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,12 +42,19 @@ public class EmotesTest {
 
     @Test
     public void eachCategoryOpensItsGrid() {
-        EmotesActivity emotes = Robolectric.buildActivity(EmotesActivity.class).setup().get();
+        ActivityController<EmotesActivity> screen = Robolectric.buildActivity(EmotesActivity.class).setup();
+        EmotesActivity emotes = screen.get();
         int[] buttons = {R.id.ffire, R.id.pubg, R.id.joa, R.id.tv_Favourite};
         String[] names = {"FFIRE", "PUBG", "JOA", "My Favourite"};
         for (int i = 0; i < buttons.length; i++) {
-            // The fourth tap reaches the interval of 3 and goes through the interstitial.
-            Intent next = tap(emotes, emotes.findViewById(buttons[i]));
+            // Back from the grid: one tap short of the interval of 3, the screen preloads an ad.
+            screen.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            emotes.findViewById(buttons[i]).performClick();
+            // The fourth tap waits for the interstitial to be dismissed.
+            assertEquals(i < 3, shadowOf(emotes).peekNextStartedActivity() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(emotes).getNextStartedActivity();
             assertEquals(AllEmotesActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(names[i], next.getStringExtra("EMOTE_NAME"));
         }
