@@ -7,6 +7,7 @@ import androidx.lifecycle.k0_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -33,8 +34,8 @@ public final class InterstitialAds {
     /** Slots that nothing in the app fills: read by the house ad click and cleared by the native reload. */
     public static String adSlot;
     public static Object currentInterstitial;
-    /** The full-screen native screen shows an ad only once this is set; nothing sets it. */
-    public static Object flFullScreenAdSize;
+    /** The app's first rendered native ad: the full-screen native screen shows an ad only once there is one. */
+    public static NativeAd flFullScreenAdSize;
 
     private InterstitialAds() {
     }

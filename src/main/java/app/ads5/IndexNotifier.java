@@ -21,13 +21,14 @@ public final class IndexNotifier extends BaseLambda implements BooleanFunction {
         this.index = index;
     }
 
-    // Kinds 0 and 2 report a closed ad to every slot, the others a failed one
+    // Kinds 0 and 2 report a closed ad to every slot, the others a failed one. A closed slot
+    // registers itself anew as it reloads, so the closes go over a copy of the list.
     public final void notifySlots() {
         int kind = this.kind;
         int index = this.index;
         switch (kind) {
             case 0:
-                for (Object slot : NativeAdLoader2.adSlots) {
+                for (Object slot : NativeAdLoader2.adSlots.toArray()) {
                     ((AdLayoutConfig) slot).onAdClosed.invoke(Integer.valueOf(index));
                 }
                 return;
@@ -37,7 +38,7 @@ public final class IndexNotifier extends BaseLambda implements BooleanFunction {
                 }
                 return;
             case 2:
-                for (Object slot : NativeAdLoader2.adSlots) {
+                for (Object slot : NativeAdLoader2.adSlots.toArray()) {
                     ((AdLayoutConfig) slot).onAdClosed.invoke(Integer.valueOf(index));
                 }
                 return;

@@ -12,8 +12,8 @@ import app.common.AdLog;
 import runtime.BaseLambda;
 
 /**
- * On close, empties the container and then loads a replacement ad into it. The replacement uses
- * the same settings and callbacks that were captured here.
+ * On close, empties the container, tells the caller, and then loads a replacement ad into it. The
+ * replacement uses the same settings and callbacks that were captured here.
  */
 public final class NativeAdContainerHandler extends BaseLambda implements BooleanFunction {
     public final FrameLayout container;
@@ -73,6 +73,7 @@ public final class NativeAdContainerHandler extends BaseLambda implements Boolea
         }
         // currentInterstitial is cleared on every close, before the reload starts.
         InterstitialAds.currentInterstitial = null;
+        this.onAdClosed.invoke();
         // Reload a fresh ad into the same container with the original settings
         this.loader.loadNativeAd(this.adListener, this.container, this.primaryView, this.secondaryView, this.style, this.optionFlag, this.isFullScreen, this.useRetry, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
         return Unit.INSTANCE;

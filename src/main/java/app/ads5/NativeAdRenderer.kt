@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
 import app.ads2.DisplaySize
-import ads.NativeAdHolder
+import app.ads4.InterstitialAds
 import app.common.AdLog
 import app.functions.ActionFunction
 import app.functions.BooleanFunction
@@ -45,8 +45,8 @@ class NativeAdRenderer(
         AdLog.c(host.tag, "loadNativeAdvancedAd: onAdLoaded: Index -> $i")
 
         // Only the first ad is kept here; later ads never replace it.
-        if (NativeAdHolder.firstNativeAd == null) {
-            NativeAdHolder.firstNativeAd = ad
+        if (InterstitialAds.flFullScreenAdSize == null) {
+            InterstitialAds.flFullScreenAdSize = ad
         }
 
         container.removeAllViews()

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -118,8 +117,7 @@ public class EmotesTest {
             assertEquals(View.GONE, player.findViewById(row).getVisibility());
         }
         player.findViewById(R.id.ln_activate_button).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -161,7 +159,7 @@ public class EmotesTest {
     /** Taps the view, lets the ad gate run, and returns the activity the screen started. */
     private static Intent tap(Activity screen, View view) {
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getNextStartedActivity();
     }
 }

@@ -47,7 +47,8 @@ public class PlayHomeTest {
 
     @Test
     public void playPagesHideATaskRowOnTapAndLeaveOnBack() {
-        AdManager.prefs.edit().putBoolean("task1_enabled", true).putString("task1_text", "t1").apply();
+        AdManager.prefs.edit().putBoolean("task1_enabled", true).putString("task1_text", "t1")
+                .putString("backup_ads_click_link", "[\"https://example.com/task\"]").apply();
         for (Class<? extends Activity> page : new Class[] {Play1Activity.class, Play2Activity.class, Play3Activity.class}) {
             Activity activity = Robolectric.buildActivity(page).setup().get();
             TextView task1 = activity.findViewById(R.id.task1);
@@ -57,6 +58,7 @@ public class PlayHomeTest {
 
             task1.performClick();
             assertEquals(View.GONE, task1.getVisibility());
+            assertEquals("https://example.com/task", shadowOf(activity).getNextStartedActivity().getDataString());
             AdManager.resetAdCounter();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());

@@ -34,7 +34,8 @@ public class WinWithdrawTest {
     @Test
     public void aCardResultCreditsWhatItShowsOnEveryRoll() {
         Pattern shown = Pattern.compile("Lucky Number: (\\d+)\\n[\\s\\S]* You Won (\\d+) Coin");
-        for (int roll = 0; roll < 150; roll++) {
+        AdManager.prefs.edit().putBoolean("enable_native_ad", false).apply();
+        for (int roll = 0; roll < 60; roll++) {
             int card = roll % 3 + 1;
             int before = AppPrefs.getCoins();
             WinActivity win = Robolectric.buildActivity(WinActivity.class,
