@@ -46,17 +46,13 @@ public class SpinScratchTest {
         assertEquals(9, AppPrefs.prefs.getInt(AppPrefs.spinsLeftKey, 10));
         assertEquals("9", text(spin, R.id.spinleft));
 
+        // The stop slot is one of R.array.dummy's coin values; this turn stops on a prize.
         String slot = (String) spin.wheel.getSelectedItem();
         assertTrue(Arrays.stream(spin.getResources().getIntArray(R.array.dummy))
-                .anyMatch(v -> String.valueOf(v).equals(slot)));
+                .anyMatch(v -> v > 0 && String.valueOf(v).equals(slot)));
         Intent result = shadowOf(spin).getNextStartedActivity();
-        if (Integer.parseInt(slot) > 0) {
-            assertEquals(WinActivity.class.getName(), result.getComponent().getClassName());
-            assertEquals(Integer.parseInt(slot), result.getIntExtra("COIN", 0));
-        } else {
-            assertNull(result);
-            assertEquals("Batter Luck Next Time", ShadowToast.getTextOfLatestToast());
-        }
+        assertEquals(WinActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(Integer.parseInt(slot), result.getIntExtra("COIN", 0));
     }
 
     @Test
