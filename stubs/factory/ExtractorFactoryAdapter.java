@@ -1,12 +1,9 @@
-// Stand-in for ExoPlayer 2's extractor-factory lambda (shrunk, with its merged-lambda index): the factory it adapts.
+// Stand-in for ExoPlayer 2's extractor-factory lambda (shrunk, with its merged-lambda index).
 package factory;
 
 import extractor.DefaultExtractorsFactory;
 
 public final class ExtractorFactoryAdapter {
-    public final DefaultExtractorsFactory extractorsFactory;
-
     public ExtractorFactoryAdapter(DefaultExtractorsFactory extractorsFactory, int index) {
-        this.extractorsFactory = extractorsFactory;
     }
 }

@@ -142,31 +142,22 @@ public final class ExoPlayerImpl {
     }
 
     public static final class AudioBecomingNoisyManager {
-        public boolean enabled;
-
         public void setEnabled(boolean enabled) {
-            this.enabled = enabled;
         }
     }
 
-    /** The wake and Wi-Fi lock managers: whether the player asks to stay awake. */
+    /** The wake and Wi-Fi lock managers. */
     public static final class StayAwakeManager {
-        public boolean stayAwake;
-
         public void setStayAwake(boolean stayAwake) {
-            this.stayAwake = stayAwake;
         }
     }
 
     /** The player's listeners; none can be added to this stand-in, so events reach nobody. */
     public static final class ListenerSet {
-        public boolean released;
-
         public void sendEvent(int eventFlag, ListenerEvent event) {
         }
 
         public void release() {
-            released = true;
         }
     }
 }

@@ -2,9 +2,4 @@
 package player;
 
 public final class MediaItemHolder {
-    public final MediaItem mediaItem;
-
-    public MediaItemHolder(MediaItem mediaItem) {
-        this.mediaItem = mediaItem;
-    }
 }

@@ -2,10 +2,7 @@
 package source;
 
 public final class SourceWrapper extends BaseSource {
-    public final BaseSource source;
-
     public SourceWrapper(ProgressiveMediaSource source) {
         super(source.mediaItem);
-        this.source = source;
     }
 }

@@ -8,14 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /** View binding of dialog_full_screen_native_ad. */
 public final class CacheFactory {
     public final ConstraintLayout root;
-    public final ConstraintLayout clMain;
     public final FrameLayout flNativeAdPlaceHolder;
     public final ImageView ivCloseAd;
     public final ImageView ivProgress;
 
     public CacheFactory(ConstraintLayout root, ConstraintLayout clMain, FrameLayout flNativeAdPlaceHolder, ImageView ivCloseAd, ImageView ivProgress) {
         this.root = root;
-        this.clMain = clMain;
         this.flNativeAdPlaceHolder = flNativeAdPlaceHolder;
         this.ivCloseAd = ivCloseAd;
         this.ivProgress = ivProgress;

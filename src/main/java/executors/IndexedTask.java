@@ -7,10 +7,7 @@ import java.util.concurrent.Executor;
  * the calling thread.
  */
 public final class IndexedTask implements Executor {
-    public final int index;
-
     public IndexedTask(int index) {
-        this.index = index;
     }
 
     @Override

@@ -2,9 +2,6 @@ package runtime;
 
 /** Base of the function objects; the arity is the number of arguments invoke takes. */
 public abstract class BaseLambda {
-    public final int arity;
-
     protected BaseLambda(int arity) {
-        this.arity = arity;
     }
 }

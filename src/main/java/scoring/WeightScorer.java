@@ -7,12 +7,7 @@ import fontres.FontFileInfo;
  * Reads the weight and italic flag of a FontFileInfo.
  */
 public final class WeightScorer implements FontMetrics {
-    public final Object owner;
-    public final int mode;
-
     public WeightScorer(Object owner, int mode) {
-        this.owner = owner;
-        this.mode = mode;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class AdFragmentsTest {
 
     @Test
     public void theListenerSetEventHandsTheMediaItemAndReasonToTheListener() {
-        MediaItemHolder item = new MediaItemHolder(null);
+        MediaItemHolder item = new MediaItemHolder();
         List<Object> calls = new ArrayList<>();
         new AdCallbackAdapter(item, 2).invoke((PlayerCommand) (mediaItem, reason) -> {
             calls.add(mediaItem);

@@ -5,10 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class RequestManager {
-    final Context context;
-
     RequestManager(Context context) {
-        this.context = context;
     }
 
     /** The request manager of an activity (RequestManagerRetriever.get). */

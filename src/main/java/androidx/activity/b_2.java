@@ -8,11 +8,9 @@ import analytics.DefaultAnalyticsCollector;
  */
 public final class b_2 implements Runnable {
     public final Object target;
-    public final int kind;
 
     public b_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

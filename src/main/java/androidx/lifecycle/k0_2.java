@@ -11,11 +11,9 @@ import app.functions.Unit;
  * than note it: the other ad units load side by side and the next request tries the unit again.
  */
 public final class k0_2 implements ActionFunction {
-    public final Object target;
     public final int kind;
 
     public k0_2(Object target, int kind) {
-        this.target = target;
         this.kind = kind;
     }
 

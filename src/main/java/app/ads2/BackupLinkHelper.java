@@ -147,11 +147,8 @@ public abstract class BackupLinkHelper {
         o0_2.o(context, "context");
         try {
             context.getSharedPreferences("Minigame", 0);
-            // When no link can be read, nothing is opened.
-            String link = nextBackupLink(context);
-            if (!link.isEmpty()) {
-                openCustomTab(context, link);
-            }
+            // When no link can be read, an empty string is passed here.
+            openCustomTab(context, nextBackupLink(context));
         } catch (Exception unused) {
             Exception e = unused;
             e.printStackTrace();

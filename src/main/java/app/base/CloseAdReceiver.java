@@ -12,11 +12,9 @@ import com.garralia.secure.tube.video.downloader.fast.SplashActivity;
  */
 public final class CloseAdReceiver extends BroadcastReceiver {
     public final Object owner;
-    public final int mode;
 
     public CloseAdReceiver(Object owner, int mode) {
         this.owner = owner;
-        this.mode = mode;
     }
 
     @Override

@@ -20,11 +20,9 @@ import spin.wheel.SelectionListener;
  */
 public final class ResultBinder implements SelectionListener, FontMetrics {
     public final Object owner;
-    public final int mode;
 
     public ResultBinder(Object owner, int mode) {
         this.owner = owner;
-        this.mode = mode;
     }
 
     @Override

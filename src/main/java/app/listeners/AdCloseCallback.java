@@ -8,10 +8,7 @@ import app.functions.BooleanFunction;
  * ClassCastException; it always returns null.
  */
 public final class AdCloseCallback implements BooleanFunction {
-    public final int code;
-
     public AdCloseCallback(int code) {
-        this.code = code;
     }
 
     @Override

@@ -7,10 +7,7 @@ import app.functions.ActionFunction;
  * only tells the call sites apart; every code returns null with no side effect.
  */
 public final class ResumeAdListener implements ActionFunction {
-    public final int code;
-
     public ResumeAdListener(int code) {
-        this.code = code;
     }
 
     @Override

@@ -39,6 +39,8 @@ public class BackupLinkTest {
 
     @Test
     public void anEmptyOrMissingListOpensNothing() {
+        // As on a device, no activity takes a VIEW intent without a link.
+        shadowOf(app).checkActivities(true);
         BackupLinkHelper.openBackupLink(app);
         app.getSharedPreferences("Minigame", 0).edit().putString("backup_ads_click_link", "[]").commit();
         BackupLinkHelper.openBackupLink(app);

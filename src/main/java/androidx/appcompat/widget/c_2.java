@@ -17,20 +17,17 @@ public final class c_2 implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Dialog dialog;
-    public final RatingBar ratingBar;
 
     public c_2(RatingBar ratingBar, Object target) {
         this.kind = 0;
         this.target = target;
         this.dialog = null;
-        this.ratingBar = ratingBar;
     }
 
     public c_2(int kind, Object target, Dialog dialog) {
         this.kind = kind;
         this.target = target;
         this.dialog = dialog;
-        this.ratingBar = null;
     }
 
     @Override

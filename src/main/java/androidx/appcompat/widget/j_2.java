@@ -13,12 +13,10 @@ import com.garralia.secure.tube.video.downloader.fast.WinActivity;
  * screen for the chosen card.
  */
 public final class j_2 implements Runnable {
-    public final int kind;
     public final Object owner;
     public final Dialog dialog;
 
     public j_2(int kind, Object owner, Dialog dialog) {
-        this.kind = kind;
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -11,10 +11,6 @@ public final class Metadata {
         this.entries = entries;
     }
 
-    public int length() {
-        return entries.length;
-    }
-
     public Entry get(int index) {
         return entries[index];
     }

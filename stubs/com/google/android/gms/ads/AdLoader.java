@@ -38,7 +38,6 @@ public class AdLoader {
         final String adUnitId;
         NativeAd.OnNativeAdLoadedListener onNativeAdLoaded;
         AdListener adListener;
-        NativeAdOptions options;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
@@ -55,7 +54,6 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.options = options;
             return this;
         }
 

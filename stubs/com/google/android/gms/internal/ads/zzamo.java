@@ -5,16 +5,10 @@ import java.util.Collections;
 import java.util.Map;
 
 public abstract class zzamo {
-    public final int method;
-    public final String url;
     public final zzalp listener;
-    public final Object errorListener;
 
     public zzamo(int method, String url, zzalp listener, Object errorListener) {
-        this.method = method;
-        this.url = url;
         this.listener = listener;
-        this.errorListener = errorListener;
     }
 
     public Map zzl() {

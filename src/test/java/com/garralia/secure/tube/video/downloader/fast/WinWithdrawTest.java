@@ -44,8 +44,8 @@ public class WinWithdrawTest {
             assertTrue(text(win), m.find());
             int lucky = Integer.parseInt(m.group(1));
             int won = Integer.parseInt(m.group(2));
-            assertTrue(lucky >= 1 && lucky <= 30);
-            assertEquals((lucky - 1) / 10 + 1 == card, won > 0);
+            assertTrue(lucky >= 0 && lucky < 30);
+            assertEquals(lucky > 0 && (lucky - 1) / 10 + 1 == card, won > 0);
             assertEquals(before + won, AppPrefs.getCoins());
         }
     }
