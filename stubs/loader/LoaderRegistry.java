@@ -8,6 +8,10 @@ import java.util.Map;
 public final class LoaderRegistry {
     private final Map<List<Class>, LoaderFactory> factories = new HashMap<>();
 
+    public void append(Class modelClass, Class dataClass, LoaderFactory factory) {
+        factories.put(List.of(modelClass, dataClass), factory);
+    }
+
     public Loader getLoader(Class modelClass, Class dataClass) {
         return factories.get(List.of(modelClass, dataClass)).createFetcher(this);
     }

@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -112,9 +113,16 @@ public class ServiceFragmentsTest {
         Bitmap saved = BitmapFactory.decodeFile(new File(app.getCacheDir(), AdManager.primaryImageFileName).getPath());
         assertEquals(3, saved.getHeight());
 
-        RawResourceLoader opener = new RawResourceLoader(app, 2);
-        try (InputStream in = (InputStream) opener.createFetcher(new LoaderRegistry()).load(R.raw.affirmative)) {
-            assertArrayEquals(Files.readAllBytes(Paths.get("src/main/res/raw/affirmative.mp4")), in.readAllBytes());
+        byte[] raw = Files.readAllBytes(Paths.get("src/main/res/raw/affirmative.mp4"));
+        LoaderRegistry registry = new LoaderRegistry();
+        registry.append(Integer.class, InputStream.class, new RawResourceLoader(app, 2));
+        try (InputStream in = (InputStream) new RawResourceLoader(app, 2).createFetcher(registry).load(R.raw.affirmative)) {
+            assertArrayEquals(raw, in.readAllBytes());
+        }
+        // Kind 3 hands an android.resource uri's id to the registered Integer loader.
+        Uri uri = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.affirmative);
+        try (InputStream in = (InputStream) new RawResourceLoader(app, 3).createFetcher(registry).load(uri)) {
+            assertArrayEquals(raw, in.readAllBytes());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.adefruandta.spinningwheel.SpinningWheelView: a wheel of items that turns over time and tells its listener the item under the pointer.
+// Stand-in for com.adefruandta.spinningwheel.SpinningWheelView: a wheel of items that a SpinTimer turns; the timer tells the listener the item under the pointer.
 package com.adefruandta.spinningwheel;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -15,6 +14,7 @@ import java.util.List;
 
 import spin.wheel.NativeAdCallback;
 import spin.wheel.SelectionListener;
+import spin.wheel.SpinTimer;
 import spin.wheel.WheelGeometry;
 
 /**
@@ -62,31 +62,18 @@ public class SpinningWheelView extends View implements NativeAdCallback {
     }
 
     /**
-     * Turns the wheel over duration ms, one step each interval ms; each step turns by maxAngle
-     * times the share of time left, so the wheel slows to a stop. A call while turning is ignored.
+     * Marks the wheel turning and starts a SpinTimer that turns it, up to maxAngle degrees a tick.
+     * The timer holds the duration and interval. A call while turning is ignored.
      */
-    public void rotate(final float maxAngle, final long duration, long interval) {
+    public void rotate(float maxAngle, long duration, long interval) {
         if (q) {
             return;
         }
         q = true;
-        if (o != null) {
-            o.onRotation();
-        }
-        new CountDownTimer(duration, interval) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                b(maxAngle * millisUntilFinished / duration);
-            }
-
-            @Override
-            public void onFinish() {
-                q = false;
-                if (o != null) {
-                    o.onStopRotation(getSelectedItem());
-                }
-            }
-        }.start();
+        SpinTimer timer = new SpinTimer();
+        timer.wheel = this;
+        timer.maxSpeed = maxAngle;
+        timer.start();
     }
 
     @Override

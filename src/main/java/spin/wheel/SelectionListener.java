@@ -1,10 +1,8 @@
 package spin.wheel;
 
 /**
- * Told by the wheel when it starts turning and which item is under the pointer when it stops.
+ * The wheel's rotation listener; when the wheel stops, SpinTimer hands the item under the pointer
+ * to it.
  */
 public interface SelectionListener {
-    void onRotation();
-
-    void onStopRotation(Object item);
 }

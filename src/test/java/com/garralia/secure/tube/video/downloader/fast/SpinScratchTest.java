@@ -56,6 +56,28 @@ public class SpinScratchTest {
     }
 
     @Test
+    public void aSpinStoppingOnTheZeroSlotSpendsOneAndOnlyWishesLuck() {
+        // SpinTimer turns a wheel at rest by the same angle every time. A first wheel shows the
+        // slot that turn stops on; a second wheel set that many slots ahead stops on slot "0".
+        SpinActivity first = Robolectric.buildActivity(SpinActivity.class).setup().get();
+        first.findViewById(R.id.rotate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        int[] slots = first.getResources().getIntArray(R.array.dummy);
+        int stop = Arrays.asList(Arrays.stream(slots).mapToObj(String::valueOf).toArray())
+                .indexOf(first.wheel.getSelectedItem());
+        shadowOf(first).getNextStartedActivity();
+
+        SpinActivity spin = Robolectric.buildActivity(SpinActivity.class).setup().get();
+        spin.wheel.b(stop * 360f / slots.length);
+        spin.findViewById(R.id.rotate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("0", spin.wheel.getSelectedItem());
+        assertEquals("Batter Luck Next Time", ShadowToast.getTextOfLatestToast());
+        assertEquals("8", text(spin, R.id.spinleft));
+        assertNull(shadowOf(spin).getNextStartedActivity());
+    }
+
+    @Test
     public void withNoSpinsLeftTheWheelRefusesUntilTheNextDay() {
         // The first visit of a day fills the allowance again.
         AppPrefs.editor.putInt(AppPrefs.spinsLeftKey, 0).apply();
