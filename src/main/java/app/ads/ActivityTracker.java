@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.google.common.collect.o0_2;
 
 /**
- * Holds the last resumed activity; a stop or destroy of any activity clears it, whichever one it
- * is.
+ * Holds the last resumed activity; its own stop or destroy clears it, while that of an activity
+ * left earlier does not.
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public Activity currentActivity;
@@ -27,7 +27,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityDestroyed(Activity activity) {
         o0_2.o(activity, "activity");
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
@@ -55,6 +57,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityStopped(Activity activity) {
         o0_2.o(activity, "activity");
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.garralia.secure.tube.video.downloader.fast.App.App;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 public final class ImageDownloadTask implements Runnable {
@@ -26,8 +27,12 @@ public final class ImageDownloadTask implements Runnable {
 				try {
 					imageUrl = new URL(url);
 					file = new File(appContext.getCacheDir().getAbsolutePath() + "/" + AdManager.primaryImageFileName);
-					bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+					try (InputStream input = imageUrl.openStream()) {
+						bitmap = BitmapFactory.decodeStream(input);
+					}
+					try (FileOutputStream output = new FileOutputStream(file)) {
+						bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+					}
 				} catch (Exception e) {
 					Log.d("DownloadImage", "...." + e.toString());
 					e.printStackTrace();
@@ -37,8 +42,12 @@ public final class ImageDownloadTask implements Runnable {
 				try {
 					imageUrl = new URL(url);
 					file = new File(appContext.getCacheDir().getAbsolutePath() + "/" + AdManager.secondaryImageFileName);
-					bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+					try (InputStream input = imageUrl.openStream()) {
+						bitmap = BitmapFactory.decodeStream(input);
+					}
+					try (FileOutputStream output = new FileOutputStream(file)) {
+						bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.FrameLayout;
 
 import com.example.app.ads.helper.R;
 import com.example.app.ads.helper.activity.FullScreenNativeAdDialogActivity;
+import com.example.app.ads.helper.openad.AppOpenApplication;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Test;
@@ -86,6 +88,23 @@ public class FullScreenAdsTest {
 
         // The ad service reports the ad closed, as it does once the user is back from its page.
         new NativeAdListener(0, BackupLinkHelper.nativeAds.get(0)).onAdClosed();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theTrackerKeepsTheNewScreenWhenTheOldOneStopsAfterIt() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        first.pause();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        first.stop();
+        assertSame(second, ((AppOpenApplication) app).activityTracker.currentActivity);
+        first.destroy();
+        assertSame(second, ((AppOpenApplication) app).activityTracker.currentActivity);
+    }
+
+    @Test
+    public void offlineTheFullScreenNativeAdScreenClosesAtOnce() {
+        FullScreenNativeAdDialogActivity dialog = Robolectric.buildActivity(FullScreenNativeAdDialogActivity.class).setup().get();
         assertTrue(dialog.isFinishing());
     }
 }

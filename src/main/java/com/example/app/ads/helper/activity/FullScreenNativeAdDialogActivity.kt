@@ -75,7 +75,7 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
         /////////////////  Progress Icon  ////////////////////////////////////////////
 
         val typedValue = TypedValue()
-        theme.resolveAttribute(R.color.native_ads_main_color, typedValue, true)
+        typedValue.data = getColor(R.color.native_ads_main_color)
 
         // Pivots at the view's centre (0.5 of its own width and height), turning 360° every 1000
         // ms at constant speed, forever.

@@ -59,7 +59,13 @@ public class Cal1Activity extends BaseActivity {
                     WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            int demo = Integer.parseInt(inputField.getText().toString());
+            int demo;
+            try {
+                demo = Integer.parseInt(inputField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Please Enter Value", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Double ans = demo * .0125;
             StringBuilder builder = new StringBuilder().append(o0_2.I(""))
                     .append(ans)

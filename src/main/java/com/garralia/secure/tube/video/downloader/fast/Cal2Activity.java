@@ -58,7 +58,13 @@ public class Cal2Activity extends BaseActivity {
                     WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            int demo = Integer.parseInt(inputField.getText().toString());
+            int demo;
+            try {
+                demo = Integer.parseInt(inputField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Please Enter Value", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Double ans = demo * 35.0;
             StringBuilder builder = new StringBuilder().append(AppPrefs.getPrefix(""))
                     .append(ans)

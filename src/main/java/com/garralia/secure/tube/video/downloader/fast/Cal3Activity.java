@@ -59,7 +59,13 @@ public class Cal3Activity extends BaseActivity {
                     WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            int demo = Integer.parseInt(inputField.getText().toString());
+            int demo;
+            try {
+                demo = Integer.parseInt(inputField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Please Enter Value", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Double ans = demo * 60.0;
             SharedPreferences prefs = AppPrefs.prefs;
             // XOR-decodes the leading text over its literal's length, alternating the key per character

@@ -55,15 +55,15 @@ public class CharacterDetailsActivity extends BaseActivity {
      */
     public static final int ZERO = 0x0;
 
-    // Resets the ad counter, marks the character as applied and runs the requested action
+    // Resets the ad counter, then applies the character (variant 1) or leaves the screen (2)
     public static void applyCharacter(CharacterDetailsActivity activity, int variant) {
         // The counter is reset before the flag and the action, so it restarts whichever variant is
         // passed.
         AdManager.resetClickCount();
-        markApplied(activity);
         // Variant 1 dismisses dialog without a check, so dialog must be assigned before this
-        // variant arrives. Variant 2 leaves the screen. Any other value only sets the flag.
+        // variant arrives. Variant 2 leaves the screen without applying.
         if (variant == 1) {
+            markApplied(activity);
             Toast.makeText(activity, activity.characterName + " has applied successfully", Toast.LENGTH_SHORT).show();
             activity.dialog.dismiss();
         } else if (variant == 2) {
@@ -71,7 +71,7 @@ public class CharacterDetailsActivity extends BaseActivity {
         }
     }
 
-    // Marks the character shown as applied; both paths of handleBackAction run it first
+    // Marks the character shown as applied; both paths of handleBackAction run it for variant 1
     private static void markApplied(CharacterDetailsActivity activity) {
         // A name outside the fifteen listed sets no flag.
         String name = activity.characterName;
@@ -198,8 +198,8 @@ public class CharacterDetailsActivity extends BaseActivity {
             // The current count is passed back to AdManager. No reset happens on this path, unlike
             // applyCharacter.
             AdManager.updateClickCount(AdManager.getClickCount(this));
-            markApplied(this);
             if (variant == 1) {
+                markApplied(this);
                 Toast.makeText(this, characterName + " has applied successfully", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             } else if (variant == 2) {

@@ -16,7 +16,7 @@ import app.ads4.InterstitialAds;
 public class SplashActivity extends BaseActivity {
     public static  final int  INITIAL_VALUE= 0;
     /**
-     * This receiver listens for the "OnAdClose" broadcast. It is registered in onCreate.
+     * This receiver listens for the "OnAdClose" broadcast from onCreate until onDestroy.
      */
     public final CloseAdReceiver mBroadcastReceiver = new CloseAdReceiver(this,3);
     @Override
@@ -30,6 +30,12 @@ public class SplashActivity extends BaseActivity {
 
         IntentFilter intent = new IntentFilter("OnAdClose");
         registerReceiver(mBroadcastReceiver, intent, RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mBroadcastReceiver);
+        super.onDestroy();
     }
 
     @Override

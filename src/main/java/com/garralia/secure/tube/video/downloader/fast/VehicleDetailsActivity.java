@@ -148,30 +148,31 @@ public class VehicleDetailsActivity extends BaseActivity {
         }
     }
 
-    // Marks the current vehicle as applied, then 1 confirms and closes the dialog, 2 goes back
+    // 1 marks the current vehicle as applied, confirms and closes the dialog; 2 goes back
     public final void showAdThenApply(int action) {
-        // The applied flag is set in both branches before the action runs, so the back path (2)
-        // also marks the vehicle applied.
+        // Both branches set the applied flag for the apply action (1) only, before it runs.
         if (AdManager.getAdCounter(this)>= AdManager.getAdInterval(this)){
             InterstitialAds.showInterstitial(VehicleDetailsActivity.this, new ActivityActionRunner(action, 10, this));
         }else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.updateAdCounter(AdManager.getAdCounter(this));
             // This key table must stay identical to the one in the ad branch above.
-            if (vehicleType.equals("sportscar")) {
-                AppPrefs.sportsCarApplied = true;
-            } else if (vehicleType.equals("monstercar")) {
-                AppPrefs.monsterCarApplied = true;
-            } else if (vehicleType.equals("motorcycle")) {
-                AppPrefs.motorcycleApplied = true;
-            } else if (vehicleType.equals("militeryjeep")) {
-                AppPrefs.militaryJeepApplied = true;
-            } else if (vehicleType.equals("tuktuk")) {
-                AppPrefs.tukTukApplied = true;
-            } else if (vehicleType.equals("amphibian")) {
-                AppPrefs.amphibianApplied = true;
-            } else if (vehicleType.equals("van")) {
-                AppPrefs.vanApplied = true;
+            if (action == 1) {
+                if (vehicleType.equals("sportscar")) {
+                    AppPrefs.sportsCarApplied = true;
+                } else if (vehicleType.equals("monstercar")) {
+                    AppPrefs.monsterCarApplied = true;
+                } else if (vehicleType.equals("motorcycle")) {
+                    AppPrefs.motorcycleApplied = true;
+                } else if (vehicleType.equals("militeryjeep")) {
+                    AppPrefs.militaryJeepApplied = true;
+                } else if (vehicleType.equals("tuktuk")) {
+                    AppPrefs.tukTukApplied = true;
+                } else if (vehicleType.equals("amphibian")) {
+                    AppPrefs.amphibianApplied = true;
+                } else if (vehicleType.equals("van")) {
+                    AppPrefs.vanApplied = true;
+                }
             }
             if (action == 1) {
                 Toast.makeText(VehicleDetailsActivity.this, vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
@@ -185,20 +186,22 @@ public class VehicleDetailsActivity extends BaseActivity {
     // Runs once the interstitial has been handled; the same steps as showAdThenApply
     public static void handleApplyResult(VehicleDetailsActivity activity, int action) {
         AdManager.resetAdCounter();
-        if (activity.vehicleType.equals("sportscar")) {
-            AppPrefs.sportsCarApplied = true;
-        } else if (activity.vehicleType.equals("monstercar")) {
-            AppPrefs.monsterCarApplied = true;
-        } else if (activity.vehicleType.equals("motorcycle")) {
-            AppPrefs.motorcycleApplied = true;
-        } else if (activity.vehicleType.equals("militeryjeep")) {
-            AppPrefs.militaryJeepApplied = true;
-        } else if (activity.vehicleType.equals("tuktuk")) {
-            AppPrefs.tukTukApplied = true;
-        } else if (activity.vehicleType.equals("amphibian")) {
-            AppPrefs.amphibianApplied = true;
-        } else if (activity.vehicleType.equals("van")) {
-            AppPrefs.vanApplied = true;
+        if (action == 1) {
+            if (activity.vehicleType.equals("sportscar")) {
+                AppPrefs.sportsCarApplied = true;
+            } else if (activity.vehicleType.equals("monstercar")) {
+                AppPrefs.monsterCarApplied = true;
+            } else if (activity.vehicleType.equals("motorcycle")) {
+                AppPrefs.motorcycleApplied = true;
+            } else if (activity.vehicleType.equals("militeryjeep")) {
+                AppPrefs.militaryJeepApplied = true;
+            } else if (activity.vehicleType.equals("tuktuk")) {
+                AppPrefs.tukTukApplied = true;
+            } else if (activity.vehicleType.equals("amphibian")) {
+                AppPrefs.amphibianApplied = true;
+            } else if (activity.vehicleType.equals("van")) {
+                AppPrefs.vanApplied = true;
+            }
         }
         if (action == 1) {
             Toast.makeText(activity, activity.vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
@@ -212,7 +215,7 @@ public class VehicleDetailsActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back goes through showAdThenApply(2), which also marks the current vehicle as applied.
+        // Back goes through showAdThenApply(2), which leaves without applying.
         showAdThenApply(2);
     }
 

@@ -118,20 +118,22 @@ public class WeaponDetailsPage extends BaseActivity {
 
     public static void afterAdAction(WeaponDetailsPage activity, int action) {
         AdManager.resetInterstitialCounter();
-        if (activity.weaponName.equals("")) {
-            AppPrefs.a91Applied = true;
-        } else if (activity.weaponName.equals("")) {
-            AppPrefs.m4a1Applied = true;
-        } else if (activity.weaponName.equals("")) {
-            AppPrefs.m14Applied = true;
-        } else if (activity.weaponName.equals("")) {
-            AppPrefs.akApplied = true;
-        } else if (activity.weaponName.equals("scar")) {
-            AppPrefs.scarApplied = true;
-        } else if (activity.weaponName.equals("groza")) {
-            AppPrefs.grozaApplied = true;
-        } else if (activity.weaponName.equals("famas")) {
-            AppPrefs.famasApplied = true;
+        if (action == 1) {
+            if (activity.weaponName.equals("")) {
+                AppPrefs.a91Applied = true;
+            } else if (activity.weaponName.equals("")) {
+                AppPrefs.m4a1Applied = true;
+            } else if (activity.weaponName.equals("")) {
+                AppPrefs.m14Applied = true;
+            } else if (activity.weaponName.equals("")) {
+                AppPrefs.akApplied = true;
+            } else if (activity.weaponName.equals("scar")) {
+                AppPrefs.scarApplied = true;
+            } else if (activity.weaponName.equals("groza")) {
+                AppPrefs.grozaApplied = true;
+            } else if (activity.weaponName.equals("famas")) {
+                AppPrefs.famasApplied = true;
+            }
         }
         if (action == 1) {
             Toast.makeText(activity, activity.weaponName + " has applied successfully", Toast.LENGTH_SHORT).show();
@@ -160,20 +162,22 @@ public class WeaponDetailsPage extends BaseActivity {
         } else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.updateInterstitialCounter(AdManager.getInterstitialCounter(WeaponDetailsPage.this));
-            if (weaponName.equals("")) {
-                AppPrefs.a91Applied = true;
-            } else if (weaponName.equals("")) {
-                AppPrefs.m4a1Applied = true;
-            } else if (weaponName.equals("")) {
-                AppPrefs.m14Applied = true;
-            } else if (weaponName.equals("")) {
-                AppPrefs.akApplied = true;
-            } else if (weaponName.equals("scar")) {
-                AppPrefs.scarApplied = true;
-            } else if (weaponName.equals("groza")) {
-                AppPrefs.grozaApplied = true;
-            } else if (weaponName.equals("famas")) {
-                AppPrefs.famasApplied = true;
+            if (s == 1) {
+                if (weaponName.equals("")) {
+                    AppPrefs.a91Applied = true;
+                } else if (weaponName.equals("")) {
+                    AppPrefs.m4a1Applied = true;
+                } else if (weaponName.equals("")) {
+                    AppPrefs.m14Applied = true;
+                } else if (weaponName.equals("")) {
+                    AppPrefs.akApplied = true;
+                } else if (weaponName.equals("scar")) {
+                    AppPrefs.scarApplied = true;
+                } else if (weaponName.equals("groza")) {
+                    AppPrefs.grozaApplied = true;
+                } else if (weaponName.equals("famas")) {
+                    AppPrefs.famasApplied = true;
+                }
             }
             if (s == 1) {
                 Toast.makeText(WeaponDetailsPage.this, weaponName + " has applied successfully", Toast.LENGTH_SHORT).show();

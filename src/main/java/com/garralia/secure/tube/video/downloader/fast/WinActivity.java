@@ -62,7 +62,11 @@ public class WinActivity extends BaseActivity {
         coinText = findViewById(R.id.tv_text_coin);
         okCard = findViewById(R.id.card_ok);
 
-        if (selectedCard == 1 && luckyNumber > 0 && luckyNumber <= 10) {
+        // A recreated screen keeps the roll and prize it has already shown and credited.
+        if (savedInstanceState != null) {
+            luckyNumber = savedInstanceState.getInt("LUCKY_NUMBER");
+            wonCoin = savedInstanceState.getInt("WON_COIN");
+        } else if (selectedCard == 1 && luckyNumber > 0 && luckyNumber <= 10) {
             Random random = new Random();
             // Indices 0–319 need prizeTable to hold at least 320 entries, or the lookup throws
             // ArrayIndexOutOfBoundsException.
@@ -88,10 +92,19 @@ public class WinActivity extends BaseActivity {
         } else {
             coinText.setText("Lucky Number: " + luckyNumber + "\n" + "\n" + " Batter Luck Next Time" + "\n" + " You Won " + wonCoin + " Coin");
         }
-        // Credits both amounts; for example, coin 0 and wonCoin 15 adds 15.
-        AppPrefs.addCoins(coin + wonCoin);
+        // Credits both amounts once; for example, coin 0 and wonCoin 15 adds 15.
+        if (savedInstanceState == null) {
+            AppPrefs.addCoins(coin + wonCoin);
+        }
 
         okCard.setOnClickListener(new OnClickAction(this, 4));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("LUCKY_NUMBER", luckyNumber);
+        outState.putInt("WON_COIN", wonCoin);
     }
 
     // Resets the ad counter and leaves without showing another ad

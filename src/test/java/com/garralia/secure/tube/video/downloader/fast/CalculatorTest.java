@@ -79,4 +79,16 @@ public class CalculatorTest {
         calculator.findViewById(R.id.submit).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void aValueTooLargeForAWholeNumberAsksForAValue() {
+        Class<?>[] screens = {Cal1Activity.class, Cal2Activity.class, Cal3Activity.class};
+        for (Class<?> screen : screens) {
+            Activity calculator = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            ((EditText) calculator.findViewById(R.id.etext)).setText("99999999999");
+            calculator.findViewById(R.id.submit).performClick();
+            assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+    }
 }

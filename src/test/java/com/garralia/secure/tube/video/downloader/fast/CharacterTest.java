@@ -72,4 +72,15 @@ public class CharacterTest {
         details.findViewById(R.id.getchar).performClick();
         assertEquals("Character Already Applied", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backLeavesWithoutApplying() {
+        AppPrefs.fordApplied = false;
+        Intent ford = new Intent(RuntimeEnvironment.getApplication(), CharacterDetailsActivity.class)
+                .putExtra("CHARACTERNAME", "ford");
+        CharacterDetailsActivity details = Robolectric.buildActivity(CharacterDetailsActivity.class, ford).setup().get();
+        details.onBackPressed();
+        assertTrue(details.isFinishing());
+        assertFalse(AppPrefs.fordApplied);
+    }
 }

@@ -68,4 +68,14 @@ public class VehicleTest {
         details.findViewById(R.id.getvehicals).performClick();
         assertEquals("Vehicle Already Applied", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backLeavesWithoutApplying() {
+        AppPrefs.vanApplied = false;
+        Intent van = new Intent(RuntimeEnvironment.getApplication(), VehicleDetailsActivity.class).putExtra("VEHICLE", "van");
+        VehicleDetailsActivity details = Robolectric.buildActivity(VehicleDetailsActivity.class, van).setup().get();
+        details.onBackPressed();
+        assertTrue(details.isFinishing());
+        assertFalse(AppPrefs.vanApplied);
+    }
 }

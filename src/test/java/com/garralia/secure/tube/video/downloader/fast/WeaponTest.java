@@ -58,4 +58,21 @@ public class WeaponTest {
         details.findViewById(R.id.getweapon).performClick();
         assertEquals("Weapon Already Applied", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backLeavesWithoutApplyingWithOrWithoutTheInterstitial() {
+        AppPrefs.scarApplied = false;
+        Intent scar = new Intent(RuntimeEnvironment.getApplication(), WeaponDetailsPage.class).putExtra("WEAPON", "scar");
+        WeaponDetailsPage plain = Robolectric.buildActivity(WeaponDetailsPage.class, scar).setup().get();
+        plain.onBackPressed();
+        assertTrue(plain.isFinishing());
+
+        prefs().edit().putInt("ads_count", 3).commit();
+        WeaponDetailsPage afterAd = Robolectric.buildActivity(WeaponDetailsPage.class, scar).setup().get();
+        afterAd.onBackPressed();
+        next(afterAd);
+        assertTrue(afterAd.isFinishing());
+        assertEquals(0, prefs().getInt("ads_count", -1));
+        assertFalse(AppPrefs.scarApplied);
+    }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The coin and diamond results and the withdraw tiers. */
@@ -95,5 +96,14 @@ public class WinWithdrawTest {
         Intent result = shadowOf(withdraw).getNextStartedActivity();
         assertEquals(WinDiamondActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(500, result.getIntExtra("DIAMONDS", 0));
+    }
+
+    @Test
+    public void aRecreatedResultShowsTheSameAndCreditsOnce() {
+        ActivityController<WinActivity> win = Robolectric.buildActivity(WinActivity.class,
+                new Intent().putExtra("COIN", 40)).setup();
+        win.recreate();
+        assertEquals("You Won 40 Coin", text(win.get()));
+        assertEquals(40, AppPrefs.getCoins());
     }
 }
