@@ -173,8 +173,6 @@ public class VehicleDetailsActivity extends BaseActivity {
                 } else if (vehicleType.equals("van")) {
                     AppPrefs.vanApplied = true;
                 }
-            }
-            if (action == 1) {
                 Toast.makeText(VehicleDetailsActivity.this, vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
                 applyDialog.dismiss();
             }else if (action == 2) {
@@ -202,8 +200,6 @@ public class VehicleDetailsActivity extends BaseActivity {
             } else if (activity.vehicleType.equals("van")) {
                 AppPrefs.vanApplied = true;
             }
-        }
-        if (action == 1) {
             Toast.makeText(activity, activity.vehicleType + " has applied successfully", Toast.LENGTH_SHORT).show();
             // applyDialog is never assigned in this class, so whatever triggers action 1
             // must set it first.

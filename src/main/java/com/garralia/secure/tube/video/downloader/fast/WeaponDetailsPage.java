@@ -134,8 +134,6 @@ public class WeaponDetailsPage extends BaseActivity {
             } else if (activity.weaponName.equals("famas")) {
                 AppPrefs.famasApplied = true;
             }
-        }
-        if (action == 1) {
             Toast.makeText(activity, activity.weaponName + " has applied successfully", Toast.LENGTH_SHORT).show();
             activity.applyDialog.dismiss();
         } else if (action == 2) {
@@ -178,8 +176,6 @@ public class WeaponDetailsPage extends BaseActivity {
                 } else if (weaponName.equals("famas")) {
                     AppPrefs.famasApplied = true;
                 }
-            }
-            if (s == 1) {
                 Toast.makeText(WeaponDetailsPage.this, weaponName + " has applied successfully", Toast.LENGTH_SHORT).show();
                 applyDialog.dismiss();
             } else if (s == 2) {
