@@ -75,14 +75,14 @@ public final class EmotesClickListener implements View.OnClickListener {
                 // Picks the id and name tables for the current game. Any other emoteName leaves
                 // favouriteIds and emoteNames as they already were.
                 if (activity.emoteName.equals("FFIRE")) {
-                    activity.favouriteIds = EmoteResources.primaryIds;
-                    activity.emoteNames = EmoteResources.primaryNames;
+                    activity.favouriteIds = EmoteResources.ffireVideoIds;
+                    activity.emoteNames = EmoteResources.ffireNames;
                 } else if (activity.emoteName.equals("PUBG")) {
-                    activity.favouriteIds = EmoteResources.secondaryIds;
-                    activity.emoteNames = EmoteResources.tertiaryNames;
+                    activity.favouriteIds = EmoteResources.pubgVideoIds;
+                    activity.emoteNames = EmoteResources.pubgNames;
                 } else if (activity.emoteName.equals("JOA")) {
-                    activity.favouriteIds = EmoteResources.emptyIntArrayI;
-                    activity.emoteNames = EmoteResources.secondaryNames;
+                    activity.favouriteIds = EmoteResources.joaVideoIds;
+                    activity.emoteNames = EmoteResources.joaNames;
                 }
                 // position indexes favouriteIds, emoteNames and emoteIds alike, so each must be
                 // longer than position.

@@ -72,14 +72,14 @@ public class AllEmotesActivity extends BaseActivity {
 
         // Set Emote and Names Data
         if (emoteName.equals("FFIRE")) {
-            emoteIds = EmoteResources.emptyIntArrayA;
-            emoteNames = EmoteResources.primaryNames;
+            emoteIds = EmoteResources.ffireImageIds;
+            emoteNames = EmoteResources.ffireNames;
         } else if (emoteName.equals("PUBG")) {
-            emoteIds = EmoteResources.emptyIntArrayE;
-            emoteNames = EmoteResources.tertiaryNames;
+            emoteIds = EmoteResources.pubgImageIds;
+            emoteNames = EmoteResources.pubgNames;
         } else if (emoteName.equals("JOA")) {
-            emoteIds = EmoteResources.emptyIntArrayC;
-            emoteNames = EmoteResources.secondaryNames;
+            emoteIds = EmoteResources.joaImageIds;
+            emoteNames = EmoteResources.joaNames;
         } else if (emoteName.equals("My Favourite")) {
             String fvrtString = AppPrefs.prefs.getString(AppPrefs.KEY_FAVOURITE_IDS, "");
             if (!fvrtString.isEmpty()) {

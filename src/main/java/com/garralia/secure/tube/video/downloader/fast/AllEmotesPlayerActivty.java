@@ -137,17 +137,17 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             // favouriteIds holds the video resource ids and is indexed with the same position as
             // emoteNames. Both arrays must cover that position, or the lookups below throw
             // ArrayIndexOutOfBoundsException.
-            favouriteIds = EmoteResources.primaryIds;
-            emoteNames = EmoteResources.primaryNames;
-            emoteIds = EmoteResources.emptyIntArrayA;
+            favouriteIds = EmoteResources.ffireVideoIds;
+            emoteNames = EmoteResources.ffireNames;
+            emoteIds = EmoteResources.ffireImageIds;
         } else if (emoteName.equals("PUBG")) {
-            favouriteIds = EmoteResources.secondaryIds;
-            emoteNames = EmoteResources.tertiaryNames;
-            emoteIds = EmoteResources.emptyIntArrayE;
+            favouriteIds = EmoteResources.pubgVideoIds;
+            emoteNames = EmoteResources.pubgNames;
+            emoteIds = EmoteResources.pubgImageIds;
         } else if (emoteName.equals("JOA")) {
-            favouriteIds = EmoteResources.emptyIntArrayI;
-            emoteNames = EmoteResources.secondaryNames;
-            emoteIds = EmoteResources.emptyIntArrayC;
+            favouriteIds = EmoteResources.joaVideoIds;
+            emoteNames = EmoteResources.joaNames;
+            emoteIds = EmoteResources.joaImageIds;
         } else if (emoteName.equals("My Favourite")) {
             String fvrtString = AppPrefs.prefs.getString(AppPrefs.KEY_FAVOURITE_VIDEO_IDS, "");
             if (!fvrtString.isEmpty()) {
