@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +72,7 @@ public final class ItemAdapter extends j0_2 {
                         .loadNativeAd(DisplaySize.Big, ((NativeAdHolder) holder).container, null, null, 1, true, true, true, true, 0, 0, 0, 0, new AdCloseCallback(11),
                         new WinPreloadAction(8), new WinPreloadAction(9), new WinPreloadAction(10));
             } else {
-                ((NativeAdHolder) holder).container.setVisibility(8);
+                ((NativeAdHolder) holder).container.setVisibility(View.GONE);
             }
         } else {
             ItemHolder itemHolder = (ItemHolder) holder;

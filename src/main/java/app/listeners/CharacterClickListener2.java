@@ -125,7 +125,7 @@ public final class CharacterClickListener2 implements View.OnClickListener {
       }
       // Every action other than 0 to 3, including 4 from the dialog's apply button, ends here.
       default: {
-        ((CharacterDetailsActivity) activity).handleBackAction(1);
+        activity.handleBackAction(1);
         break;
       }
     }

@@ -27,15 +27,15 @@ public final class DiamondCountClickListener implements View.OnClickListener {
         break;
       }
       case 1: {
-        ((DiamondCountActivity) activity).handleNavigation(1);
+        activity.handleNavigation(1);
         break;
       }
       case 2: {
-        ((DiamondCountActivity) activity).handleNavigation(2);
+        activity.handleNavigation(2);
         break;
       }
       default: {
-        ((DiamondCountActivity) activity).handleNavigation(3);
+        activity.handleNavigation(3);
         break;
       }
     }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
@@ -45,13 +46,13 @@ public final class EmotesClickListener implements View.OnClickListener {
                 // least one task is still undone. If any lock is off, the dialog opens even with
                 // no tasks done.
                 if ((!activity.taskDone1 || !activity.taskDone2 || !activity.taskDone3) && AdManager.isFirstTaskLockOn(activity) && AdManager.isSecondTaskLockOn(activity) && AdManager.isThirdTaskLockOn(activity)) {
-                    Toast.makeText(activity, "Please Complete below task first", 0).show();
+                    Toast.makeText(activity, "Please Complete below task first", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Dialog dialog = new Dialog(activity);
                 // A ColorDrawable of 0 is fully transparent, so only the custom layout's own
                 // background shows.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(dialog.getLayoutInflater().inflate(R.layout.custom_success_dialog, null));
                 WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                 attributes.windowAnimations = R.style.DialogAnimation;

@@ -22,20 +22,20 @@ public final class EmotesClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        ((EmotesActivity) activity).handleNavigation(1);
+        activity.handleNavigation(1);
         break;
       }
       case 1: {
-        ((EmotesActivity) activity).handleNavigation(2);
+        activity.handleNavigation(2);
         break;
       }
       case 2: {
-        ((EmotesActivity) activity).handleNavigation(3);
+        activity.handleNavigation(3);
         break;
       }
       // Action 3 passes 5, not 4, to handleNavigation.
       case 3: {
-        ((EmotesActivity) activity).handleNavigation(5);
+        activity.handleNavigation(5);
         break;
       }
       case 4: {

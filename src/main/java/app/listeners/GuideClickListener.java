@@ -22,7 +22,7 @@ public final class GuideClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        ((GuideFirstPageActivity) activity).handleNavigation(1);
+        activity.handleNavigation(1);
         break;
       }
       case 1: {
@@ -32,19 +32,19 @@ public final class GuideClickListener implements View.OnClickListener {
       // Action 1 is the link, so action 2 passes 2 and the numbers line up again from here. Any
       // unlisted value passes 5.
       case 2: {
-        ((GuideFirstPageActivity) activity).handleNavigation(2);
+        activity.handleNavigation(2);
         break;
       }
       case 3: {
-        ((GuideFirstPageActivity) activity).handleNavigation(3);
+        activity.handleNavigation(3);
         break;
       }
       case 4: {
-        ((GuideFirstPageActivity) activity).handleNavigation(4);
+        activity.handleNavigation(4);
         break;
       }
       default: {
-        ((GuideFirstPageActivity) activity).handleNavigation(5);
+        activity.handleNavigation(5);
         break;
       }
     }

@@ -21,16 +21,16 @@ public final class HowToPlayClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (action) {
       case 0: {
-        ((HowToPlayActivity) activity).navigateWithAd(1);
+        activity.navigateWithAd(1);
         break;
       }
       case 1: {
-        ((HowToPlayActivity) activity).navigateWithAd(2);
+        activity.navigateWithAd(2);
         break;
       }
       // Action 2 and every other value pass 3.
       default: {
-        ((HowToPlayActivity) activity).navigateWithAd(3);
+        activity.navigateWithAd(3);
         break;
       }
     }

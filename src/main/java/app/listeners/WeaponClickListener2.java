@@ -24,19 +24,19 @@ public final class WeaponClickListener2 implements View.OnClickListener {
       // Weapon numbers start at 1. Action 4 is skipped, so action 5 maps to weapon 5, and any
       // action above 6 or below 0 opens weapon 7.
       case 0: {
-        ((WeaponsActivity) activity).openWeaponWithAd(1);
+        activity.openWeaponWithAd(1);
         break;
       }
       case 1: {
-        ((WeaponsActivity) activity).openWeaponWithAd(2);
+        activity.openWeaponWithAd(2);
         break;
       }
       case 2: {
-        ((WeaponsActivity) activity).openWeaponWithAd(3);
+        activity.openWeaponWithAd(3);
         break;
       }
       case 3: {
-        ((WeaponsActivity) activity).openWeaponWithAd(4);
+        activity.openWeaponWithAd(4);
         break;
       }
       case 4: {
@@ -44,15 +44,15 @@ public final class WeaponClickListener2 implements View.OnClickListener {
         break;
       }
       case 5: {
-        ((WeaponsActivity) activity).openWeaponWithAd(5);
+        activity.openWeaponWithAd(5);
         break;
       }
       case 6: {
-        ((WeaponsActivity) activity).openWeaponWithAd(6);
+        activity.openWeaponWithAd(6);
         break;
       }
       default: {
-        ((WeaponsActivity) activity).openWeaponWithAd(7);
+        activity.openWeaponWithAd(7);
         break;
       }
     }

@@ -53,7 +53,7 @@ public final class SpinTimer extends CountDownTimer {
             // The selected item must be a numeric string, or parseInt throws
             // NumberFormatException. A value of zero or less only shows a toast.
             if(Integer.parseInt(text) <= 0) {
-                Toast.makeText(activity, "Batter Luck Next Time", 0).show();
+                Toast.makeText(activity, "Batter Luck Next Time", Toast.LENGTH_SHORT).show();
                 return;
             }
             activity.coins = text;

@@ -282,7 +282,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
         // The masked timeline and position let queries made before the internal thread catches up
         // already see the new playlist.
         PlaybackInfo maskedInfo = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, playlistTimeline,
-                exoPlayer.maskWindowPositionMsOrGetPeriodPositionUs(playlistTimeline, firstWindowIndex, -9223372036854775807L));
+                exoPlayer.maskWindowPositionMsOrGetPeriodPositionUs(playlistTimeline, firstWindowIndex, Util.TIME_UNSET));
         int maskingState = maskedInfo.playbackState;
         if (firstWindowIndex != -1 && maskingState != 1) {
             if (!playlistTimeline.isEmpty() && firstWindowIndex < windowCount) {
@@ -292,7 +292,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             }
         }
         PlaybackInfo newPlaybackInfo = maskedInfo.copyWithPlaybackState(maskingState);
-        long startPositionUs = Util.msToUs(-9223372036854775807L);
+        long startPositionUs = Util.msToUs(Util.TIME_UNSET);
         ShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
         // The holders and shuffle order must be final before this point, because the internal
         // thread builds its own playlist from them.
@@ -348,8 +348,8 @@ public class AllEmotesPlayerActivty extends BaseActivity {
         // Any playback state other than 3 gets prepared again and set to play.
         if (player != null) {
             if (player.getPlaybackState() != 3) {
-                ((ExoPlayerImpl) player).prepare();
-                ((ExoPlayerImpl) player).setPlayWhenReady(true);
+                player.prepare();
+                player.setPlayWhenReady(true);
             }
         }
     }

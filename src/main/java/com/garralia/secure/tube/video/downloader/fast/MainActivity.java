@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity {
         // The rate dialog shows only while the remote flag is true (default true) and the "RATE"
         // value in "Minigame" is still 0 (default 0). It can show again on every create until one
         // of them changes.
-        if (AdManager.prefs.getBoolean(AdManager.rateDialogKey, true) && getSharedPreferences("Minigame", 0).getInt("RATE", 0) == 0) {
+        if (AdManager.prefs.getBoolean(AdManager.rateDialogKey, true) && getSharedPreferences("Minigame", MODE_PRIVATE).getInt("RATE", 0) == 0) {
             DialogBuilder builder = new DialogBuilder(this, R.style.RoundedDialogTheme);
             View inflate = getLayoutInflater().inflate(R.layout.dialog_rate_us, null);
             builder.setView(inflate);

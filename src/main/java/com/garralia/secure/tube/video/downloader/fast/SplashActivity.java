@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
 
     public final void goToStart() {
 
-        boolean bool = (getSharedPreferences("Minigame", 0).getBoolean(AdManager.firstTimeKey, false));
+        boolean bool = (getSharedPreferences("Minigame", MODE_PRIVATE).getBoolean(AdManager.firstTimeKey, false));
         Log.d("UNJ", "AfterAdTask: First time : " + bool);
 
         startActivity(new Intent(this, StartActivity.class));
