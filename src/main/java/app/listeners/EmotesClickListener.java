@@ -38,9 +38,8 @@ public final class EmotesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         AllEmotesPlayerActivty activity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
                 // The activation dialog is blocked only when all three task locks are on and at
                 // least one task is still undone. If any lock is off, the dialog opens even with
@@ -87,115 +86,110 @@ public final class EmotesClickListener implements View.OnClickListener {
                 }
                 // position indexes favouriteIds, emoteNames and emoteIds alike, so each must be
                 // longer than position.
-                int i2 = activity.favouriteIds[activity.position];
-                String str = activity.emoteNames[activity.position];
-                int i3 = activity.emoteIds[activity.position];
+                int videoId = activity.favouriteIds[activity.position];
+                String name = activity.emoteNames[activity.position];
+                int emoteId = activity.emoteIds[activity.position];
                 // Each saved list is stored as Arrays.toString output, e.g. "[12, 7]", and is read
                 // back by stripping the brackets and splitting on ", ".
-                String string = AppPrefs.prefs.getString(AppPrefs.savedIdsKey, "");
-                boolean isEmpty = string.isEmpty();
+                String savedIds = AppPrefs.prefs.getString(AppPrefs.savedIdsKey, "");
                 SharedPreferences.Editor editor = AppPrefs.editor;
-                if (isEmpty) {
-                    editor.putString(AppPrefs.savedIdsKey, Arrays.toString(new int[]{i2}));
+                if (savedIds.isEmpty()) {
+                    editor.putString(AppPrefs.savedIdsKey, Arrays.toString(new int[]{videoId}));
                     editor.apply();
                 } else {
                     // Integer.parseInt throws NumberFormatException if a stored entry is not a
                     // plain integer in that format.
-                    String[] split = string.replace("[", "").replace("]", "").split(", ");
-                    int[] iArr = new int[split.length];
-                    for (int i4 = 0; i4 < split.length; i4++) {
-                        iArr[i4] = Integer.parseInt(split[i4]);
+                    String[] items = savedIds.replace("[", "").replace("]", "").split(", ");
+                    int[] ids = new int[items.length];
+                    for (int i = 0; i < items.length; i++) {
+                        ids[i] = Integer.parseInt(items[i]);
                     }
-                    int length = iArr.length;
-                    boolean z = false;
-                    for (int i5 = 0; i5 < length; i5++) {
-                        if (iArr[i5] == i2) {
-                            z = true;
+                    boolean found = false;
+                    for (int i = 0; i < ids.length; i++) {
+                        if (ids[i] == videoId) {
+                            found = true;
                         }
                     }
                     // An id already in the list is skipped, so repeated saves do not add
                     // duplicates.
-                    if (!z) {
-                        int[] iArr2 = new int[(iArr.length + 1)];
-                        for (int i6 = 0; i6 < iArr.length; i6++) {
+                    if (!found) {
+                        int[] newIds = new int[(ids.length + 1)];
+                        for (int i = 0; i < ids.length; i++) {
                             // Old entries are copied across, but any stored 0 is replaced by the
                             // new id as well.
-                            if (iArr[i6] != 0) {
-                                iArr2[i6] = iArr[i6];
+                            if (ids[i] != 0) {
+                                newIds[i] = ids[i];
                             } else {
-                                iArr2[i6] = i2;
+                                newIds[i] = videoId;
                             }
                         }
                         // The new id always fills the extra last slot, e.g. "[4, 9]" plus 2
                         // becomes "[4, 9, 2]".
-                        iArr2[iArr2.length - 1] = i2;
-                        editor.putString(AppPrefs.savedIdsKey, Arrays.toString(iArr2));
+                        newIds[newIds.length - 1] = videoId;
+                        editor.putString(AppPrefs.savedIdsKey, Arrays.toString(newIds));
                         editor.apply();
                     }
                 }
                 // Names use the same bracket-and-comma format, so a name containing ", ", "[" or
                 // "]" does not come back as one entry.
-                String string2 = AppPrefs.prefs.getString(AppPrefs.savedNamesKey, "");
-                boolean isEmpty2 = string2.isEmpty();
-                SharedPreferences.Editor editor2 = AppPrefs.editor;
-                if (isEmpty2) {
-                    editor2.putString(AppPrefs.savedNamesKey, Arrays.toString(new String[]{str}));
-                    editor2.apply();
+                String savedNames = AppPrefs.prefs.getString(AppPrefs.savedNamesKey, "");
+                SharedPreferences.Editor nameEditor = AppPrefs.editor;
+                if (savedNames.isEmpty()) {
+                    nameEditor.putString(AppPrefs.savedNamesKey, Arrays.toString(new String[]{name}));
+                    nameEditor.apply();
                 } else {
-                    String[] split2 = string2.replace("[", "").replace("]", "").split(", ");
-                    String[] strArr = new String[split2.length];
-                    for (int i7 = 0; i7 < split2.length; i7++) {
-                        strArr[i7] = split2[i7];
+                    String[] items = savedNames.replace("[", "").replace("]", "").split(", ");
+                    String[] names = new String[items.length];
+                    for (int i = 0; i < items.length; i++) {
+                        names[i] = items[i];
                     }
-                    if (!AppPrefs.contains(str, strArr)) {
-                        String[] strArr2 = new String[(strArr.length + 1)];
-                        for (int i8 = 0; i8 < strArr.length; i8++) {
+                    if (!AppPrefs.contains(name, names)) {
+                        String[] newNames = new String[(names.length + 1)];
+                        for (int i = 0; i < names.length; i++) {
                             // An empty stored name is replaced by the new name, in addition to the
                             // append below.
-                            if (!strArr[i8].isEmpty()) {
-                                strArr2[i8] = strArr[i8];
+                            if (!names[i].isEmpty()) {
+                                newNames[i] = names[i];
                             } else {
-                                strArr2[i8] = str;
+                                newNames[i] = name;
                             }
                         }
-                        strArr2[strArr2.length - 1] = str;
-                        editor2.putString(AppPrefs.savedNamesKey, Arrays.toString(strArr2));
-                        editor2.apply();
+                        newNames[newNames.length - 1] = name;
+                        nameEditor.putString(AppPrefs.savedNamesKey, Arrays.toString(newNames));
+                        nameEditor.apply();
                     }
                 }
                 // This list takes its value from emoteIds, not favouriteIds, but follows the same
                 // parse, check and append rules.
-                String string3 = AppPrefs.prefs.getString(AppPrefs.savedEmoteIdsKey, "");
-                boolean isEmpty3 = string3.isEmpty();
-                SharedPreferences.Editor editor3 = AppPrefs.editor;
-                if (isEmpty3) {
-                    editor3.putString(AppPrefs.savedEmoteIdsKey, Arrays.toString(new int[]{i3}));
-                    editor3.apply();
+                String savedEmoteIds = AppPrefs.prefs.getString(AppPrefs.savedEmoteIdsKey, "");
+                SharedPreferences.Editor emoteIdEditor = AppPrefs.editor;
+                if (savedEmoteIds.isEmpty()) {
+                    emoteIdEditor.putString(AppPrefs.savedEmoteIdsKey, Arrays.toString(new int[]{emoteId}));
+                    emoteIdEditor.apply();
                 } else {
-                    String[] split3 = string3.replace("[", "").replace("]", "").split(", ");
-                    int[] iArr3 = new int[split3.length];
-                    for (int i9 = 0; i9 < split3.length; i9++) {
-                        iArr3[i9] = Integer.parseInt(split3[i9]);
+                    String[] items = savedEmoteIds.replace("[", "").replace("]", "").split(", ");
+                    int[] ids = new int[items.length];
+                    for (int i = 0; i < items.length; i++) {
+                        ids[i] = Integer.parseInt(items[i]);
                     }
-                    int length2 = iArr3.length;
-                    boolean z2 = false;
-                    for (int i10 = 0; i10 < length2; i10++) {
-                        if (iArr3[i10] == i3) {
-                            z2 = true;
+                    boolean found = false;
+                    for (int i = 0; i < ids.length; i++) {
+                        if (ids[i] == emoteId) {
+                            found = true;
                         }
                     }
-                    if (!z2) {
-                        int[] iArr4 = new int[(iArr3.length + 1)];
-                        for (int i11 = 0; i11 < iArr3.length; i11++) {
-                            if (iArr3[i11] != 0) {
-                                iArr4[i11] = iArr3[i11];
+                    if (!found) {
+                        int[] newIds = new int[(ids.length + 1)];
+                        for (int i = 0; i < ids.length; i++) {
+                            if (ids[i] != 0) {
+                                newIds[i] = ids[i];
                             } else {
-                                iArr4[i11] = i3;
+                                newIds[i] = emoteId;
                             }
                         }
-                        iArr4[iArr4.length - 1] = i3;
-                        editor3.putString(AppPrefs.savedEmoteIdsKey, Arrays.toString(iArr4));
-                        editor3.apply();
+                        newIds[newIds.length - 1] = emoteId;
+                        emoteIdEditor.putString(AppPrefs.savedEmoteIdsKey, Arrays.toString(newIds));
+                        emoteIdEditor.apply();
                     }
                 }
                 // The follow-up runs one second later on the thread that handled the click, after
