@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.example.app.ads.helper.R;
 
-import app.functions.BooleanFunction;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Told when the full-screen native ad is in place: the spinner stops and goes. */
-public final class AdLoadedListener implements BooleanFunction {
+public final class AdLoadedListener implements Function1 {
     public final Activity activity;
 
     public AdLoadedListener(Activity activity) {

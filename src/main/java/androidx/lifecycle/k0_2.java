@@ -2,15 +2,15 @@ package androidx.lifecycle;
 
 import app.ads4.InterstitialAds;
 import app.common.AdLog;
-import app.functions.ActionFunction;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * App lambda group (R8 name k0_2): what follows an interstitial event. Kind 3, on a context, runs
  * after an ad unit fails to load; kind 1, on the listener, after a click. Neither has more to do
  * than note it: the other ad units load side by side and the next request tries the unit again.
  */
-public final class k0_2 implements ActionFunction {
+public final class k0_2 implements Function0 {
     public final int kind;
 
     public k0_2(Object target, int kind) {

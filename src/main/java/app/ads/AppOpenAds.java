@@ -14,7 +14,7 @@ import app.ads2.NativeAdCallback;
 import app.ads4.CloseAdListener;
 import app.ads4.InterstitialAds;
 import app.ads4.LoadAdLambda;
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app-open ad manager, all static: loads every configured ad unit and shows a loaded ad when
@@ -25,13 +25,13 @@ public final class AppOpenAds {
     public static boolean isAdShowing;
     public static boolean isRequestDone;
     public static int loadIndex = -1;
-    public static ActionFunction defaultAction = NativeAdCallback.INSTANCE;
+    public static Function0 defaultAction = NativeAdCallback.INSTANCE;
     public static CloseAdListener listener;
 
     private AppOpenAds() {
     }
 
-    public static void loadNewAd(Context context, ActionFunction onLoaded) {
+    public static void loadNewAd(Context context, Function0 onLoaded) {
         isRequestDone = false;
         ArrayList<OpenAdModel> models = BackupLinkHelper.openAds;
         for (int i = 0; i < models.size(); i++) {
@@ -39,7 +39,7 @@ public final class AppOpenAds {
         }
     }
 
-    public static void loadAd(Context context, OpenAdModel model, int index, ActionFunction onLoaded, CallbackInvoker onFailed) {
+    public static void loadAd(Context context, OpenAdModel model, int index, Function0 onLoaded, CallbackInvoker onFailed) {
         if (model.appOpenAd != null || model.isAdLoadingRunning) {
             return;
         }
@@ -53,7 +53,7 @@ public final class AppOpenAds {
      * Shows the first loaded ad unless a full-screen ad is already on screen. onClosed runs once it
      * is dismissed (and "OnAdClose" is broadcast), or at once when there is nothing to show.
      */
-    public static void showAppOpenAd(Activity activity, ActionFunction onClosed) {
+    public static void showAppOpenAd(Activity activity, Function0 onClosed) {
         for (OpenAdModel model : BackupLinkHelper.openAds) {
             if (model.appOpenAd != null && !isAdShowing && !InterstitialAds.isAdShowing) {
                 listener = new CloseAdListener(onClosed, activity, 1);

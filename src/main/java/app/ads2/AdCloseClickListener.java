@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.google.common.collect.o0_2;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class AdCloseClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final ActionFunction callback;
+    public final Function0 callback;
 
-    public AdCloseClickListener(int mode, ActionFunction callback) {
+    public AdCloseClickListener(int mode, Function0 callback) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class AdCloseClickListener implements View.OnClickListener {
     // Every mode closes the ad through the same callback.
     @Override
     public final void onClick(View view) {
-        ActionFunction callback = this.callback;
+        Function0 callback = this.callback;
         // Both branches run the same steps, so mode never changes what a click does.
         switch (mode) {
             case 0:

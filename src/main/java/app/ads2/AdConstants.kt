@@ -3,8 +3,6 @@ package app.ads2
 import android.app.Activity
 import android.widget.FrameLayout
 import app.ads5.NativeAdLoader3
-import app.functions.ActionFunction
-import app.functions.Unit as Done
 import callbacks.AdLoadedListener
 
 /** Native ad loads with named settings, for the full-screen native ad screen. */
@@ -34,9 +32,9 @@ class AdConstants(val activity: Activity) {
             true, isDisplayFullscreenNativeAd, false, false,
             0, 0, 0, 0,
             onAdLoadedListener,
-            ActionFunction { Done.INSTANCE },
-            ActionFunction { onAdDismissedListener(); Done.INSTANCE },
-            ActionFunction { onAdFailedToLoad?.invoke(); Done.INSTANCE }
+            { Unit },
+            { onAdDismissedListener(); Unit },
+            { onAdFailedToLoad?.invoke(); Unit }
         )
     }
 }

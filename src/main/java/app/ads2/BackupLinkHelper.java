@@ -55,7 +55,7 @@ public abstract class BackupLinkHelper {
     public static final ArrayList<String> bannerAdIds = new ArrayList<>();
 
 
-    public static app.functions.ActionFunction defaultAction = NativeAdCallback.INSTANCE;
+    public static kotlin.jvm.functions.Function0 defaultAction = NativeAdCallback.INSTANCE;
 
     public static final String KEY_BACKUP_ADS_LINK = "backup_ads_click_link";
     public static final String KEY_BACKUP_ADS_COUNTER = "backup_ads_click_link_counter";

@@ -1,15 +1,15 @@
 package app.ads2;
 
-import app.functions.Unit;
-import app.functions.ActionFunction;
-import runtime.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackInvoker extends BaseLambda implements ActionFunction {
+public final class CallbackInvoker extends Lambda implements Function0 {
 
     public final int mode;
-    public final ActionFunction callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(int mode, ActionFunction callback) {
+    public CallbackInvoker(int mode, Function0 callback) {
         super(0);
         this.mode = mode;
         this.callback = callback;

@@ -1,7 +1,6 @@
 package app.ads2
 
 import android.app.Activity
-import app.functions.ActionFunction
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -11,7 +10,7 @@ import holders.AdListenerHolder
 // The one-unit-at-a-time interstitial path that InterstitialAdListener reports to.
 
 val TAG = "Admob_InterstitialAdListener"
-var adClickCallback: ActionFunction? = null
+var adClickCallback: (() -> Any?)? = null
 var interstitialAd: InterstitialAd? = null
 var pendingAd: Any? = null
 /** Callbacks told when the loaded ad closes. */

@@ -5,11 +5,11 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import app.ads3.LayoutAction;
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View layoutView;
-    public final ActionFunction readyAction;
+    public final Function0 readyAction;
 
     public LayoutReadyListener(FrameLayout frameLayout, LayoutAction layoutAction) {
         this.layoutView = frameLayout;

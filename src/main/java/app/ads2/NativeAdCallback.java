@@ -1,10 +1,10 @@
 package app.ads2;
 
-import app.functions.ActionFunction;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The default after-load action: nothing more to do. */
-public final class NativeAdCallback implements ActionFunction {
+public final class NativeAdCallback implements Function0 {
     public static final NativeAdCallback INSTANCE = new NativeAdCallback();
 
     @Override

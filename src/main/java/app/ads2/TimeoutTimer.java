@@ -2,11 +2,11 @@ package app.ads2;
 
 import android.os.CountDownTimer;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class TimeoutTimer extends CountDownTimer {
 
-    public final ActionFunction callback;
+    public final Function0 callback;
 
     public TimeoutTimer(CallbackInvoker callbackInvoker) {
         // onFinish fires once, 3000 ms after start; the 1000 ms ticks do nothing.

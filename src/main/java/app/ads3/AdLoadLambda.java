@@ -21,16 +21,16 @@ import com.facebook.o_2;
 import com.google.android.gms.ads.AdView;
 import com.google.common.collect.o0_2;
 
-import app.functions.Unit;
+import kotlin.Unit;
 
 import ja.u_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.AdLog;
 
 import app.ads2.BackupLinkHelper;
@@ -42,7 +42,7 @@ import app.ads5.RetryClickListener;
  * One callback class for three events, chosen by kind. Kind 0 handles a loaded banner, kind 1 a
  * failed native ad, and any other kind an activity result.
  */
-public final class AdLoadLambda extends BaseLambda implements BooleanFunction {
+public final class AdLoadLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final KeyEvent.Callback host;

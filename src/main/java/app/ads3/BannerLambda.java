@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import com.example.app.ads.helper.R;
 import com.google.common.collect.o0_2;
 
-import app.functions.Unit;
+import kotlin.Unit;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ads2.BackupLinkHelper;
 
@@ -24,7 +24,7 @@ import app.ads2.BackupLinkHelper;
  * Fills a banner container with the backup banner image from preferences, or hides the container
  * when the backup is disabled.
  */
-public final class BannerLambda extends BaseLambda implements ActionFunction {
+public final class BannerLambda extends Lambda implements Function0 {
     public final FrameLayout layout;
     public final AdState holder;
 

@@ -9,14 +9,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.ads2.BackupLinkHelper;
-import app.functions.ActionFunction;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Loads the banner into its container: the ad replaces the shimmer once it loads, and the house
  * banner takes its place when the load fails.
  */
-public final class LayoutAction implements ActionFunction {
+public final class LayoutAction implements Function0 {
     public final AdState adState;
     public final AdSize adSize;
     public final FrameLayout container;

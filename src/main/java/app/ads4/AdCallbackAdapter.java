@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
 import app.common.AdLog;
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import app.ads.AppOpenAds;
 import app.ads2.AdCallback;
 
@@ -17,8 +17,8 @@ import app.ads2.AdCallback;
 public final class AdCallbackAdapter implements AdCallback {
     public final int type;
     public final int index;
-    public final ActionFunction onLoaded;
-    public final ActionFunction onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
 
     /**
      * Constructs an AdCallbackAdapter.
@@ -28,7 +28,7 @@ public final class AdCallbackAdapter implements AdCallback {
      * @param onFailed the function to call when the ad fails to load
      * @param type 0 for interstitial ads, otherwise app open ads
      */
-    public AdCallbackAdapter(int index, ActionFunction onLoaded, ActionFunction onFailed, int type) {
+    public AdCallbackAdapter(int index, Function0 onLoaded, Function0 onFailed, int type) {
         this.type = type;
         this.index = index;
         this.onLoaded = onLoaded;
@@ -54,7 +54,7 @@ public final class AdCallbackAdapter implements AdCallback {
                 // Later successes only log.
                 if (!InterstitialAds.isRequestDone) {
                     InterstitialAds.isRequestDone = true;
-                    ActionFunction onLoaded = this.onLoaded;
+                    Function0 onLoaded = this.onLoaded;
                     onLoaded.invoke();
 
                     // defaultAction also runs after onLoaded, unless onLoaded is that same action,
@@ -113,7 +113,7 @@ public final class AdCallbackAdapter implements AdCallback {
     public final void onAdFailed() {
         // Failure is handled the same way for both kinds. onFailed runs every time, with no
         // once-only guard like the success path has.
-        ActionFunction onFailed = this.onFailed;
+        Function0 onFailed = this.onFailed;
         switch (type) {
             case 0:
                 onFailed.invoke();
@@ -144,7 +144,7 @@ public final class AdCallbackAdapter implements AdCallback {
 
                 if (!AppOpenAds.isRequestDone) {
                     AppOpenAds.isRequestDone = true;
-                    ActionFunction onLoaded = this.onLoaded;
+                    Function0 onLoaded = this.onLoaded;
                     onLoaded.invoke();
 
                     if (!o0_2.d(onLoaded, AppOpenAds.defaultAction)) {

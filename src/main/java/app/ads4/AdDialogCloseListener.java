@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.common.collect.o0_2;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.ads2.BackupLinkHelper;
 
 /**
@@ -15,9 +15,9 @@ import app.ads2.BackupLinkHelper;
 public final class AdDialogCloseListener implements View.OnClickListener {
     public final Dialog failedAdDialog;
     public final SharedPreferences preferences;
-    public final Callback2 onAdClosed;
+    public final Function2 onAdClosed;
 
-    public AdDialogCloseListener(Dialog dialog, SharedPreferences sharedPreferences, Callback2 callback2) {
+    public AdDialogCloseListener(Dialog dialog, SharedPreferences sharedPreferences, Function2 callback2) {
         this.failedAdDialog = dialog;
         this.preferences = sharedPreferences;
         this.onAdClosed = callback2;

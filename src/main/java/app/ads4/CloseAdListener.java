@@ -8,9 +8,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import app.functions.ActionFunction;
-import app.functions.Callback2;
-import app.functions.AnyCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 import app.common.AdLog;
 import app.ads.AppOpenAds;
 import app.ads2.AdCallback;
@@ -18,12 +18,12 @@ import app.ads2.AdUnitConfig;
 import app.ads2.BackupLinkHelper;
 
 /**
- * Type 0 expects callback to be a Callback2 and any other type expects an ActionFunction. The
+ * Type 0 expects callback to be a Function2 and any other type expects a Function0. The
  * wrong kind throws ClassCastException on a state change.
  */
 public final class CloseAdListener implements AdCallback {
     public final int type;
-    public final AnyCallback callback;
+    public final Function callback;
     public final Activity activity;
 
     /**
@@ -33,7 +33,7 @@ public final class CloseAdListener implements AdCallback {
      * @param activity the activity context for loading new ads
      * @param type 0 for interstitial ads, otherwise app open ads
      */
-    public CloseAdListener(AnyCallback anyCallback, Activity activity, int type) {
+    public CloseAdListener(Function anyCallback, Activity activity, int type) {
         this.type = type;
         this.callback = anyCallback;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class CloseAdListener implements AdCallback {
      */
     @Override
     public final void onAdStateChanged(boolean adClosed) {
-        AnyCallback callback = this.callback;
+        Function callback = this.callback;
         Activity activity = this.activity;
 
         switch (type) {
@@ -78,7 +78,7 @@ public final class CloseAdListener implements AdCallback {
                 // Works like ShowAdCloseListener but leaves "ads_count" untouched. adShown is
                 // passed and then cleared.
                 if (BackupLinkHelper.isInterstitialLoaded) {
-                    ((Callback2) callback).invoke(InterstitialAds.adShown, adClosed);
+                    ((Function2) callback).invoke(InterstitialAds.adShown, adClosed);
                     InterstitialAds.adShown = false;
                 }
 
@@ -89,7 +89,7 @@ public final class CloseAdListener implements AdCallback {
                 // When the flag is set, the action runs before the "OnAdClose" broadcast is sent
                 // from the activity.
                 if (BackupLinkHelper.isInterstitialLoaded) {
-                    ((ActionFunction) callback).invoke();
+                    ((Function0) callback).invoke();
                     activity.sendBroadcast(new Intent("OnAdClose"));
                 }
 

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import app.ads2.AdCallback;
 import app.ads2.BackupLinkHelper;
 import app.ads2.NativeAdCallback;
-import app.functions.ActionFunction;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The interstitial manager, all static. Every configured ad unit loads side by side; the first
@@ -28,7 +28,7 @@ public final class InterstitialAds {
     public static boolean adShown;
     public static boolean isRequestDone;
     public static int loadIndex = -1;
-    public static ActionFunction defaultAction = NativeAdCallback.INSTANCE;
+    public static Function0 defaultAction = NativeAdCallback.INSTANCE;
     /** The listener of the ad on screen; the model's listener forwards state changes to it. */
     public static AdCallback listener;
     /** Slots that nothing in the app fills: read by the house ad click and cleared by the native reload. */
@@ -41,19 +41,19 @@ public final class InterstitialAds {
     }
 
     /** Starts a load on every ad unit that holds no ad and is not loading; onLoaded runs on the first success. */
-    public static void loadInterstitial(Activity activity, ActionFunction onLoaded) {
+    public static void loadInterstitial(Activity activity, Function0 onLoaded) {
         loadNewAd(activity, onLoaded);
     }
 
-    public static void preloadInterstitial(Activity activity, ActionFunction onLoaded) {
+    public static void preloadInterstitial(Activity activity, Function0 onLoaded) {
         loadInterstitial(activity, onLoaded);
     }
 
-    public static void load(Activity activity, ActionFunction onLoaded) {
+    public static void load(Activity activity, Function0 onLoaded) {
         loadInterstitial(activity, onLoaded);
     }
 
-    public static void loadNewAd(Context context, ActionFunction onLoaded) {
+    public static void loadNewAd(Context context, Function0 onLoaded) {
         isRequestDone = false;
         ArrayList<InterstitialAdModel> models = BackupLinkHelper.interstitialAds;
         for (int i = 0; i < models.size(); i++) {
@@ -61,7 +61,7 @@ public final class InterstitialAds {
         }
     }
 
-    public static void loadAd(Context context, InterstitialAdModel model, int index, ActionFunction onLoaded, k0_2 onFailed) {
+    public static void loadAd(Context context, InterstitialAdModel model, int index, Function0 onLoaded, k0_2 onFailed) {
         if (model.interstitialAd != null || model.isAdLoadingRunning) {
             return;
         }
@@ -75,7 +75,7 @@ public final class InterstitialAds {
      * Shows the first loaded ad. onClosed gets (shown, closed) once the ad is dismissed, or
      * (false, false) at once when no ad is loaded, so the caller's action always runs.
      */
-    public static void showInterstitial(Activity activity, Callback2 onClosed) {
+    public static void showInterstitial(Activity activity, Function2 onClosed) {
         for (InterstitialAdModel model : BackupLinkHelper.interstitialAds) {
             if (model.interstitialAd != null && !isAdShowing) {
                 listener = new ShowAdCloseListener(activity.getSharedPreferences("Minigame", 0), onClosed, activity);
@@ -87,7 +87,7 @@ public final class InterstitialAds {
         onClosed.invoke(Boolean.FALSE, Boolean.FALSE);
     }
 
-    public static void show(Activity activity, Callback2 onClosed) {
+    public static void show(Activity activity, Function2 onClosed) {
         showInterstitial(activity, onClosed);
     }
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.k0_2;
 
 import com.google.common.collect.o0_2;
 
-import app.functions.Unit;
-import app.functions.ActionFunction;
-import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.AdLog;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AppOpenAds;
 import app.ads.OpenAdModel;
 import app.ads2.CallbackInvoker;
@@ -19,10 +19,10 @@ import app.ads2.CallbackInvoker;
  * Two-argument callback (arity 2 is passed to the base) that takes an index and an ad model and
  * starts a load for them. The type field picks the interstitial path or the app open path.
  */
-public final class LoadAdLambda extends BaseLambda implements Callback2 {
+public final class LoadAdLambda extends Lambda implements Function2 {
     public final int type;
     public final Context context;
-    public final ActionFunction finalCallback;
+    public final Function0 finalCallback;
 
     /**
      * Constructs a LoadAdLambda.
@@ -31,7 +31,7 @@ public final class LoadAdLambda extends BaseLambda implements Callback2 {
      * @param callback the callback to invoke with action
      * @param type 0 for interstitial ads, otherwise app open ads
      */
-    public LoadAdLambda(Context context, ActionFunction callback, int type) {
+    public LoadAdLambda(Context context, Function0 callback, int type) {
         super(2);
         this.type = type;
         this.context = context;
@@ -48,7 +48,7 @@ public final class LoadAdLambda extends BaseLambda implements Callback2 {
     @Override
     public final Object invoke(Object index, Object adModel) {
         Unit unit = Unit.INSTANCE;
-        ActionFunction action = this.finalCallback;
+        Function0 action = this.finalCallback;
         Context ctx = this.context;
 
         switch (type) {

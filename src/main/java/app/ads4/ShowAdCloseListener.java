@@ -8,8 +8,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import app.functions.ActionFunction;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.AdLog;
 import app.ads2.AdCallback;
 import app.ads2.BackupLinkHelper;
@@ -20,7 +20,7 @@ import app.ads2.BackupLinkHelper;
  */
 public final class ShowAdCloseListener implements AdCallback {
     public final SharedPreferences preferences;
-    public final Callback2 onAdClosed;
+    public final Function2 onAdClosed;
     public final Activity activity;
 
     /**
@@ -30,7 +30,7 @@ public final class ShowAdCloseListener implements AdCallback {
      * @param callback2 the callback to invoke when the ad is closed
      * @param activity the activity context for loading new ads
      */
-    public ShowAdCloseListener(SharedPreferences sharedPreferences, Callback2 callback2, Activity activity) {
+    public ShowAdCloseListener(SharedPreferences sharedPreferences, Function2 callback2, Activity activity) {
         this.preferences = sharedPreferences;
         this.onAdClosed = callback2;
         this.activity = activity;
@@ -73,7 +73,7 @@ public final class ShowAdCloseListener implements AdCallback {
         // A new load with defaultAction starts on every state change, whether or not the caller
         // was told.
         AdLog.d(InterstitialAds.TAG, "showInterstitialAd: onAdClosed: Load New Ad");
-        ActionFunction action = InterstitialAds.defaultAction;
+        Function0 action = InterstitialAds.defaultAction;
         InterstitialAds.loadNewAd(activity, action);
     }
 

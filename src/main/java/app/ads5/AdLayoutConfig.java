@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import com.google.common.collect.o0_2;
 
 import app.ads3.AdLoadLambda;
-import app.functions.BooleanFunction;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the callbacks for one ad slot. NativeAdLoader2.adSlots is iterated and each entry is cast
@@ -16,11 +16,11 @@ public final class AdLayoutConfig {
 
     public final FrameLayout fLayout;
 
-    public final BooleanFunction onAdClosed;
+    public final Function1 onAdClosed;
 
-    public final BooleanFunction onAdFailed;
+    public final Function1 onAdFailed;
 
-    public final Callback2 onAdLoaded;
+    public final Function2 onAdLoaded;
 
     public AdLayoutConfig(FrameLayout frameLayout, NativeAdRenderer onAdLoaded, NativeAdContainerHandler onAdClosed, AdLoadLambda onAdFailed) {
         // The onAdLoaded, onAdClosed and onAdFailed callbacks are not checked here. hashCode

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
 import app.ads2.AdCallback;
-import app.functions.BooleanFunction;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.common.AdLog;
 
 /**
@@ -16,9 +16,9 @@ import app.common.AdLog;
  */
 public final class AdLoadCallback implements AdCallback {
     public final int index;
-    public final Callback2 onLoaded;
-    public final BooleanFunction onClosed;
-    public final BooleanFunction onFailed;
+    public final Function2 onLoaded;
+    public final Function1 onClosed;
+    public final Function1 onFailed;
 
     public AdLoadCallback(int i, AdsLoadedNotifier adsLoadedNotifier, IndexNotifier indexNotifier, IndexNotifier indexNotifier2) {
         this.index = i;

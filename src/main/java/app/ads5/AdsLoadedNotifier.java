@@ -3,15 +3,15 @@ package app.ads5;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import app.functions.Callback2;
-import app.functions.Unit;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a loaded native ad, with its index, to the onAdLoaded of every slot in
  * NativeAdLoader2.adSlots.
  */
-public final class AdsLoadedNotifier extends BaseLambda implements Callback2 {
+public final class AdsLoadedNotifier extends Lambda implements Function2 {
     public static final AdsLoadedNotifier LOAD_CALLBACK = new AdsLoadedNotifier(0);
     public static final AdsLoadedNotifier LOAD_FAILED_CALLBACK = new AdsLoadedNotifier(1);
     public final int mode;
@@ -43,7 +43,7 @@ public final class AdsLoadedNotifier extends BaseLambda implements Callback2 {
         }
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         NativeAd nativeAd = (NativeAd) obj2;

@@ -1,14 +1,14 @@
 package app.ads5;
 
-import app.functions.BooleanFunction;
-import app.functions.Unit;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Broadcasts an ad index to every registered slot. kind selects which of the slot's callbacks is
  * called.
  */
-public final class IndexNotifier extends BaseLambda implements BooleanFunction {
+public final class IndexNotifier extends Lambda implements Function1 {
     public final int kind;
     /**
      * The index is fixed at construction and is the value every slot receives.
@@ -50,7 +50,7 @@ public final class IndexNotifier extends BaseLambda implements BooleanFunction {
         }
     }
 
-    @Override // functions.BooleanFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         notifySlots();

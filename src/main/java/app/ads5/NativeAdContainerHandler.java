@@ -5,22 +5,22 @@ import android.widget.FrameLayout;
 
 import app.ads2.DisplaySize;
 import app.ads4.InterstitialAds;
-import app.functions.ActionFunction;
-import app.functions.BooleanFunction;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.common.AdLog;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On close, empties the container, tells the caller, and then loads a replacement ad into it. The
  * replacement uses the same settings and callbacks that were captured here.
  */
-public final class NativeAdContainerHandler extends BaseLambda implements BooleanFunction {
+public final class NativeAdContainerHandler extends Lambda implements Function1 {
     public final FrameLayout container;
-    public final ActionFunction onAdClosed;
-    public final ActionFunction onAdFailed;
-    public final ActionFunction onAdLoaded;
-    public final BooleanFunction onReady;
+    public final Function0 onAdClosed;
+    public final Function0 onAdFailed;
+    public final Function0 onAdLoaded;
+    public final Function1 onReady;
     public final View primaryView;
     public final View secondaryView;
     public final int style;
@@ -39,7 +39,7 @@ public final class NativeAdContainerHandler extends BaseLambda implements Boolea
      * The argument order is not the field order. i2, i3, i4 and i5 become top, left, bottom and
      * right margins, and the three ActionFunctions become loaded, closed and failed in that order.
      */
-    public NativeAdContainerHandler(NativeAdLoader3 nativeAdLoader3, FrameLayout frameLayout, DisplaySize displaySize, View view, View view2, int i, boolean z, boolean z2, boolean z3, boolean z4, int i2, int i3, int i4, int i5, BooleanFunction booleanFunction, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3) {
+    public NativeAdContainerHandler(NativeAdLoader3 nativeAdLoader3, FrameLayout frameLayout, DisplaySize displaySize, View view, View view2, int i, boolean z, boolean z2, boolean z3, boolean z4, int i2, int i3, int i4, int i5, Function1 booleanFunction, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3) {
         super(1);
         this.loader = nativeAdLoader3;
         this.container = frameLayout;
@@ -61,7 +61,7 @@ public final class NativeAdContainerHandler extends BaseLambda implements Boolea
         this.onAdFailed = actionFunction3;
     }
 
-    @Override // functions.BooleanFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a Number. It is used only for the log line.
         int intValue = ((Number) obj).intValue();

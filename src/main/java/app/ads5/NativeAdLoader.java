@@ -5,15 +5,15 @@ import android.content.Context;
 
 import com.google.common.collect.o0_2;
 
-import app.functions.Callback2;
-import app.functions.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.common.AdLog;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a native ad load for the model it is handed, on behalf of the slot given at construction.
  */
-public final class NativeAdLoader extends BaseLambda implements Callback2 {
+public final class NativeAdLoader extends Lambda implements Function2 {
     public final Context context;
     public final int index;
     public final boolean useRequest;
@@ -25,7 +25,7 @@ public final class NativeAdLoader extends BaseLambda implements Callback2 {
         this.index = index;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         NativeAdModel nativeAdModel = (NativeAdModel) obj2;

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import app.ads2.BackupLinkHelper;
 import app.ads2.DisplaySize;
 import app.ads3.AdLoadLambda;
-import app.functions.ActionFunction;
-import app.functions.BooleanFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts native ads into one screen's containers. Each container is a slot in NativeAdLoader2.adSlots:
@@ -35,8 +35,8 @@ public final class NativeAdLoader3 {
      */
     public void loadNativeAd(DisplaySize size, FrameLayout container, View customView, View shimmerView,
                              int adChoicesPlacement, boolean showContainer, boolean fullScreen, boolean video,
-                             boolean customLayout, int top, int left, int bottom, int right, BooleanFunction onReady,
-                             ActionFunction onAdLoaded, ActionFunction onAdClosed, ActionFunction onAdFailed) {
+                             boolean customLayout, int top, int left, int bottom, int right, Function1 onReady,
+                             Function0 onAdLoaded, Function0 onAdClosed, Function0 onAdFailed) {
         NativeAdLoader2.adSlots.removeIf(slot -> slot.fLayout == container);
         NativeAdLoader2.adSlots.add(new AdLayoutConfig(container,
                 new NativeAdRenderer(this, size, container, customView, showContainer, fullScreen, top, left, bottom, right, onReady, onAdLoaded),
@@ -53,7 +53,7 @@ public final class NativeAdLoader3 {
     }
 
     /** Binds the ad to its view, then tells the caller. */
-    public void bindAd(NativeAd ad, NativeAdView view, ActionFunction onBound) {
+    public void bindAd(NativeAd ad, NativeAdView view, Function0 onBound) {
         view.setNativeAd(ad);
         onBound.invoke();
     }

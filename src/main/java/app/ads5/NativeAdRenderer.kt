@@ -15,9 +15,6 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import app.ads2.DisplaySize
 import app.ads4.InterstitialAds
 import app.common.AdLog
-import app.functions.ActionFunction
-import app.functions.BooleanFunction
-import app.functions.Callback2
 
 /**
  * A slot's onAdLoaded callback; arguments that are not a Number and a NativeAd throw
@@ -34,9 +31,9 @@ class NativeAdRenderer(
     val leftMargin: Int,
     val bottomMargin: Int,
     val rightMargin: Int,
-    val onReady: BooleanFunction,
-    val bindCallback: ActionFunction,
-) : Callback2 {
+    val onReady: (Any?) -> Any?,
+    val bindCallback: () -> Any?,
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(index: Any?, nativeAd: Any?): Any {
         val i = (index as Number).toInt()
@@ -120,7 +117,7 @@ class NativeAdRenderer(
         val isValid = style == DisplaySize.FullScreen &&
                 ad.starRating != null && ad.price != null && ad.store != null
         onReady.invoke(isValid)
-        return app.functions.Unit.INSTANCE
+        return Unit
     }
 
 }

@@ -20,13 +20,13 @@ import com.garralia.secure.tube.video.downloader.fast.VehiclesActivity;
 import com.garralia.secure.tube.video.downloader.fast.WeaponDetailsPage;
 import com.garralia.secure.tube.video.downloader.fast.WeaponsActivity;
 import com.garralia.secure.tube.video.downloader.fast.WithdrawActivity;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes {@code extra} to the static handler of the target chosen by
  * {@code kind}; the default kind opens the emote player from an item adapter.
  */
-public final class ActivityActionRunner implements Callback2 {
+public final class ActivityActionRunner implements Function2 {
 
     public final int kind;
     /**

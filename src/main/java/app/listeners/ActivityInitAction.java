@@ -8,14 +8,14 @@ import com.garralia.secure.tube.video.downloader.fast.SplashActivity;
 import com.garralia.secure.tube.video.downloader.fast.StartActivity;
 import com.garralia.secure.tube.video.downloader.fast.TipsActivity;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class covers several screens, chosen by index. Indexes 0 to 7 read Play3Activity, 8
  * to 14 PlayHomeActivity, 15 to 18 ScratchActivity, 19 to 22 SpinActivity, 23 and 24
  * SplashActivity, 25 to 28 StartActivity, and anything else TipsActivity.
  */
-public final class ActivityInitAction implements ActionFunction {
+public final class ActivityInitAction implements Function0 {
     public final int index;
 
     public ActivityInitAction(int i2) {

@@ -1,11 +1,11 @@
 package app.listeners;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every action code, and any other int, returns null with no side effect.
  */
-public final class ActivityPreloadAction implements ActionFunction {
+public final class ActivityPreloadAction implements Function0 {
   public final int action;
 
   public ActivityPreloadAction(int action) {

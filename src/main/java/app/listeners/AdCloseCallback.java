@@ -1,13 +1,13 @@
 package app.listeners;
 
-import app.functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The no-op "native ad ready" callback of the watch, weapon, result and grid screens. Like
  * BooleanStaticFieldReader it casts the argument to Boolean, so a non-Boolean throws
  * ClassCastException; it always returns null.
  */
-public final class AdCloseCallback implements BooleanFunction {
+public final class AdCloseCallback implements Function1 {
     public AdCloseCallback(int code) {
     }
 

@@ -20,13 +20,13 @@ import com.garralia.secure.tube.video.downloader.fast.Play3Activity;
 import com.garralia.secure.tube.video.downloader.fast.PlayHomeActivity;
 import com.garralia.secure.tube.video.downloader.fast.ScratchActivity;
 import com.garralia.secure.tube.video.downloader.fast.SpinActivity;
-import app.functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to Boolean, reads a static int of the activity chosen
  * by {@code kind} and returns null.
  */
-public final class BooleanStaticFieldReader implements BooleanFunction {
+public final class BooleanStaticFieldReader implements Function1 {
 
     /**
      * Picks the field read. Values 0 to 28 are listed; every other value goes to the default

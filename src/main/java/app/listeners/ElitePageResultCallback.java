@@ -5,13 +5,13 @@ import android.content.Intent;
 import app.emote.AdManager;
 import com.garralia.secure.tube.video.downloader.fast.ElitePageActivity;
 import com.garralia.secure.tube.video.downloader.fast.MainActivity;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are cast to Boolean, so a value of another type throws. Their values are
  * otherwise unused.
  */
-public final class ElitePageResultCallback implements Callback2 {
+public final class ElitePageResultCallback implements Function2 {
   public final int action;
 
   public final ElitePageActivity activity;

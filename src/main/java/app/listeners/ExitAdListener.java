@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.garralia.secure.tube.video.downloader.fast.AllEmotesActivity;
 import com.garralia.secure.tube.video.downloader.fast.Cal1Activity;
@@ -21,7 +21,7 @@ import com.garralia.secure.tube.video.downloader.fast.WinDiamondActivity;
  * Back after the interstitial: calls the static exit handler of the screen chosen by kind, which
  * resets the ad counter and leaves without another ad check. The target must be that screen.
  */
-public final class ExitAdListener implements Callback2 {
+public final class ExitAdListener implements Function2 {
     public final Object target;
     public final int kind;
 

@@ -7,12 +7,12 @@ import com.garralia.secure.tube.video.downloader.fast.WatchActivity;
 import com.garralia.secure.tube.video.downloader.fast.WeaponDetailsPage;
 import com.garralia.secure.tube.video.downloader.fast.WeaponsActivity;
 import com.garralia.secure.tube.video.downloader.fast.WinActivity;
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a static int of the activity chosen by {@code kind} and returns null.
  */
-public final class StaticFieldReader implements ActionFunction {
+public final class StaticFieldReader implements Function0 {
 
     /**
      * Selects which field invoke reads. Values 0 to 28 map to named fields; any other value,

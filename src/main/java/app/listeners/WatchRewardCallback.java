@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.widget.TextView;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 
@@ -11,7 +11,7 @@ import com.garralia.secure.tube.video.downloader.fast.WatchActivity;
 /**
  * Runs after the interstitial. Both arguments are ignored and it always returns null.
  */
-public final class WatchRewardCallback implements Callback2 {
+public final class WatchRewardCallback implements Function2 {
     public final WatchInterstitialListener owner;
     public final TextView coinText;
 

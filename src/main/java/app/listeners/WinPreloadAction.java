@@ -1,11 +1,11 @@
 package app.listeners;
 
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every action code, including values outside 0 to 7, returns null with no side effect.
  */
-public final class WinPreloadAction implements ActionFunction {
+public final class WinPreloadAction implements Function0 {
   public final int action;
 
   public WinPreloadAction(int action) {

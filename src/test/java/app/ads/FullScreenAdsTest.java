@@ -35,7 +35,7 @@ import app.ads2.BackupLinkHelper;
 import app.ads2.DisplaySize;
 import app.ads5.NativeAdListener;
 import app.ads5.NativeAdLoader3;
-import app.functions.Unit;
+import kotlin.Unit;
 
 /** The app-open ad on coming back to the front, and the full-screen native ad screen. */
 @RunWith(RobolectricTestRunner.class)

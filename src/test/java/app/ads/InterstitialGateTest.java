@@ -20,7 +20,7 @@ import app.ads2.BackupLinkHelper;
 import app.ads4.InterstitialAdModel;
 import app.ads4.InterstitialAds;
 import app.emote.AdManager;
-import app.functions.Unit;
+import kotlin.Unit;
 
 /** The interstitial gate as a screen drives it: preload, then show once the counter is due. */
 @RunWith(RobolectricTestRunner.class)

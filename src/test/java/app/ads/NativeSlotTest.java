@@ -25,7 +25,7 @@ import app.ads2.BackupLinkHelper;
 import app.ads2.DisplaySize;
 import app.ads5.NativeAdLoader3;
 import app.ads5.NativeAdModel;
-import app.functions.Unit;
+import kotlin.Unit;
 
 /** A screen's native slot: the loaded ad, else the house ad from preferences, else nothing. */
 @RunWith(RobolectricTestRunner.class)
