@@ -28,7 +28,6 @@ public final class ItemClickListener implements View.OnClickListener {
         int position = this.position;
         // skip the native ad slots placed before this position
         int index = position - (position + 6) / 7;
-        String slot = InterstitialAds.adSlot;
         InterstitialAds.showInterstitial((Activity) adapter.context, new ActivityActionRunner(index, 15, adapter));
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityInitAction implements Function0 {
     public final int index;
 
-    public ActivityInitAction(int i2) {
-        this.index = i2;
+    public ActivityInitAction(int index) {
+        this.index = index;
     }
     @Override
     public final Object invoke() {

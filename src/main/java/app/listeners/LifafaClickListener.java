@@ -19,13 +19,12 @@ public final class LifafaClickListener implements View.OnClickListener {
     public final int index;
     public final LifafaActivity activity;
 
-    public LifafaClickListener(LifafaActivity lifafaActivity, int i2) {
-        this.index = i2;
-        this.activity = lifafaActivity;
+    public LifafaClickListener(LifafaActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
     @Override
     public final void onClick(View view) {
-        final LifafaActivity _this = this.activity;
         switch (this.index) {
             case 0:
                 String key = AppPrefs.dailyLimitKey;
@@ -33,10 +32,10 @@ public final class LifafaClickListener implements View.OnClickListener {
                 // A missing count reads as 10, so a first run starts with ten tries. At zero or
                 // below, nothing is spent and no dialog is shown.
                 if (sharedPreferences.getInt(key, 10) <= 0) {
-                    Toast.makeText(_this, "You have reached your daily limit. Please come back tomorrow", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "You have reached your daily limit. Please come back tomorrow", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                final Dialog dialog = AppPrefs.showLimitDialog(_this);
+                final Dialog dialog = AppPrefs.showLimitDialog(activity);
                 // The count is read again rather than reused from the check, so 10 stored becomes
                 // 9 written.
                 int newCount = sharedPreferences.getInt(key, 10) - 1;
@@ -44,7 +43,7 @@ public final class LifafaClickListener implements View.OnClickListener {
                 editor.putInt(key, newCount);
                 editor.apply();
 
-                _this.spinLeft.setText(String.valueOf(sharedPreferences.getInt(key, 10)));
+                activity.spinLeft.setText(String.valueOf(sharedPreferences.getInt(key, 10)));
 
                 // The dialog is passed to the delayed task, which runs three seconds later on this
                 // thread's looper.
@@ -52,13 +51,13 @@ public final class LifafaClickListener implements View.OnClickListener {
                         3000L);
                 return;
             case 1:
-                _this.selectCard(1);
+                activity.selectCard(1);
                 return;
             case 2:
-                _this.selectCard(2);
+                activity.selectCard(2);
                 return;
             default:
-                _this.selectCard(3);
+                activity.selectCard(3);
                 return;
         }
     }

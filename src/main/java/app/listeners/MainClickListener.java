@@ -12,36 +12,31 @@ public final class MainClickListener implements View.OnClickListener {
     public final int index;
     public final MainActivity activity;
 
-    public MainClickListener(MainActivity mainActivity, int i2) {
-        this.index = i2;
-        this.activity = mainActivity;
+    public MainClickListener(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(1);
                 return;
             }
             case 1: {
-                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(2);
                 return;
             }
             case 2: {
-                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(3);
                 return;
             }
             case 3: {
-                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(4);
                 return;
             }
             default: {
-                int companion = MainActivity.defaultCode;
                 mainActivity.navigateWithAd(5);
                 return;
             }

@@ -13,27 +13,26 @@ public final class Play2ViewHider implements View.OnClickListener {
     public final int index;
     public final Play2Activity activity;
 
-    public Play2ViewHider(Play2Activity play2Activity, int i2) {
-        this.index = i2;
-        this.activity = play2Activity;
+    public Play2ViewHider(Play2Activity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
     @Override
     public final void onClick(View view) {
-        final Play2Activity _this = this.activity;
         switch (this.index) {
             case 0:
                 // openBackupLink catches its own exceptions, so the task is still hidden when no
                 // link opens.
-                BackupLinkHelper.openBackupLink(_this);
-                _this.task1.setVisibility(View.GONE);
+                BackupLinkHelper.openBackupLink(activity);
+                activity.task1.setVisibility(View.GONE);
                 return;
             case 1:
-                BackupLinkHelper.openBackupLink(_this);
-                _this.task2.setVisibility(View.GONE);
+                BackupLinkHelper.openBackupLink(activity);
+                activity.task2.setVisibility(View.GONE);
                 return;
             default:
-                BackupLinkHelper.openBackupLink(_this);
-                _this.task3.setVisibility(View.GONE);
+                BackupLinkHelper.openBackupLink(activity);
+                activity.task3.setVisibility(View.GONE);
                 return;
         }
     }

@@ -95,37 +95,37 @@ public class HowToPlayActivity extends BaseActivity {
      * the counter. Below the limit the action runs at once. At or above it, the action waits for
      * navigateFrom after the ad.
      */
-    public final void navigateWithAd(int i2) {
+    public final void navigateWithAd(int code) {
         if (AdManager.getInterstitialCounter(this) >= AdManager.getInterstitialLimit(this)) {
 
-            InterstitialAds.showInterstitial(this, new ActivityActionRunner(i2, 6, this));
+            InterstitialAds.showInterstitial(this, new ActivityActionRunner(code, 6, this));
         } else {
             Log.d("INTER_ADS", "showInterstitial: in else counter");
             AdManager.incrementInterstitialCounter(AdManager.getInterstitialCounter(this));
-            if (i2 == 1) {
+            if (code == 1) {
                 startActivity(new Intent(this, Play1Activity.class));
-            } else if (i2 == 2) {
+            } else if (code == 2) {
                 startActivity(new Intent(this, Play2Activity.class));
-            } else if (i2 == 3) {
+            } else if (code == 3) {
                 startActivity(new Intent(this, Play3Activity.class));
-            } else if (i2 == 4) {
+            } else if (code == 4) {
                 super.onBackPressed();
             }
         }
     }
 
     // Runs once the interstitial has been handled; goes back without another ad check.
-    public static void navigateFrom(HowToPlayActivity howToPlayActivity, int i2) {
+    public static void navigateFrom(HowToPlayActivity howToPlayActivity, int code) {
         // Resetting before acting means the following navigations run without an ad until the
         // counter climbs again.
         AdManager.resetInterstitialCounter();
-        if (i2 == 1) {
+        if (code == 1) {
             howToPlayActivity.startActivity(new Intent(howToPlayActivity, Play1Activity.class));
-        } else if (i2 == 2) {
+        } else if (code == 2) {
             howToPlayActivity.startActivity(new Intent(howToPlayActivity, Play2Activity.class));
-        } else if (i2 == 3) {
+        } else if (code == 3) {
             howToPlayActivity.startActivity(new Intent(howToPlayActivity, Play3Activity.class));
-        } else if (i2 == 4) {
+        } else if (code == 4) {
             howToPlayActivity.superOnBackPressed();
         }
     }

@@ -28,8 +28,8 @@ public class SplashActivity extends BaseActivity {
             // After 900 ms, goToStart runs on the looper of the thread calling onCreate.
             handler.postDelayed(this::goToStart, 900);
 
-        IntentFilter intent = new IntentFilter("OnAdClose");
-        registerReceiver(mBroadcastReceiver, intent, RECEIVER_NOT_EXPORTED);
+        IntentFilter filter = new IntentFilter("OnAdClose");
+        registerReceiver(mBroadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class SplashActivity extends BaseActivity {
 
     public final void goToStart() {
 
-        boolean bool = (getSharedPreferences("Minigame", MODE_PRIVATE).getBoolean(AdManager.firstTimeKey, false));
-        Log.d("UNJ", "AfterAdTask: First time : " + bool);
+        boolean firstTime = getSharedPreferences("Minigame", MODE_PRIVATE).getBoolean(AdManager.firstTimeKey, false);
+        Log.d("UNJ", "AfterAdTask: First time : " + firstTime);
 
         startActivity(new Intent(this, StartActivity.class));
         // finish removes the splash, so back from StartActivity does not return here.

@@ -51,7 +51,7 @@ public class StartActivity extends BaseActivity {
         if (AdManager.isAdEnabled(StartActivity.this)) {
             NativeAdLoader3 nativeView = new NativeAdLoader3(this);
             FrameLayout nativeViewFrameLayoutBig = findViewById(R.id.native_container);
-            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ModeFull -> null, () -> null, () -> null, () -> null);
+            nativeView.loadNativeAd(DisplaySize.Big, nativeViewFrameLayoutBig, null, null, 1, true, true, true, true, 0, 0, 0, 0, ready -> null, () -> null, () -> null, () -> null);
         } else {
             // With ads off, the container is collapsed so it takes no layout space.
             findViewById(R.id.native_container).setVisibility(View.GONE);
