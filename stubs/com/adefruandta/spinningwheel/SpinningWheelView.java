@@ -12,7 +12,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import spin.wheel.NativeAdCallback;
+import spin.wheel.SpinWheel;
 import spin.wheel.SelectionListener;
 import spin.wheel.SpinTimer;
 import spin.wheel.WheelGeometry;
@@ -21,7 +21,7 @@ import spin.wheel.WheelGeometry;
  * The items sit clockwise from the pointer at the top; the wheel turns clockwise. It turns only
  * through rotate (the real widget's touch turning is not part of this stand-in).
  */
-public class SpinningWheelView extends View implements NativeAdCallback {
+public class SpinningWheelView extends View implements SpinWheel {
     /** True while the wheel turns. */
     public boolean q;
     /** The rotation listener. */

@@ -15,7 +15,7 @@ import com.garralia.secure.tube.video.downloader.fast.SpinActivity;
 public final class SpinTimer extends CountDownTimer {
     public float currentSpeed = 1.0f;
     public float maxSpeed;
-    public NativeAdCallback wheel;
+    public SpinWheel wheel;
     public final long slowdownStart;
     public final long totalDuration;
 
@@ -30,10 +30,10 @@ public final class SpinTimer extends CountDownTimer {
 
     @Override  // android.os.CountDownTimer
     public final void onFinish() {
-        NativeAdCallback callback = this.wheel;
+        SpinWheel wheel = this.wheel;
         // Without an attached wheel, finishing does nothing.
-        if(callback == null) return;
-        SpinningWheelView wheelView = (SpinningWheelView)callback;
+        if(wheel == null) return;
+        SpinningWheelView wheelView = (SpinningWheelView)wheel;
         wheelView.q = false;
         SelectionListener listener = wheelView.o;
         if(listener != null) {
@@ -64,8 +64,8 @@ public final class SpinTimer extends CountDownTimer {
     // Speeds up by doubling until the maximum, then slows down linearly over the final part of the countdown.
     @Override  // android.os.CountDownTimer
     public final void onTick(long millisUntilFinished) {
-        NativeAdCallback callback = this.wheel;
-        if(callback == null) return;
+        SpinWheel wheel = this.wheel;
+        if(wheel == null) return;
         if(millisUntilFinished <= this.slowdownStart) {
             float speed = this.maxSpeed;
             float fraction = ((float)millisUntilFinished) / ((float)this.totalDuration);
@@ -73,12 +73,12 @@ public final class SpinTimer extends CountDownTimer {
             // therefore drops to about two thirds of maxSpeed at 2000 ms left and nears zero at
             // the end.
             this.currentSpeed = fraction * speed;
-            ((SpinningWheelView)callback).b(this.currentSpeed);
+            ((SpinningWheelView)wheel).b(this.currentSpeed);
             return;
         }
         float speed = this.currentSpeed;
         if(speed < this.maxSpeed) {
-            ((SpinningWheelView)callback).b(speed);
+            ((SpinningWheelView)wheel).b(speed);
             // Starting from 1.0 this goes 1, 2, 4, 8 and so on, capped at maxSpeed.
             this.currentSpeed *= 2.0f;
             if(this.currentSpeed > this.maxSpeed) {
@@ -86,7 +86,7 @@ public final class SpinTimer extends CountDownTimer {
             }
         }
         else {
-            ((SpinningWheelView)callback).b(speed);
+            ((SpinningWheelView)wheel).b(speed);
         }
     }
 }

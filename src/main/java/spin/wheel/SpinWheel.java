@@ -3,5 +3,5 @@ package spin.wheel;
 /**
  * The wheel that a SpinTimer turns; SpinTimer casts it back to the wheel view on each tick.
  */
-public interface NativeAdCallback {
+public interface SpinWheel {
 }
