@@ -67,7 +67,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         AdView view = (AdView) value;
                         o0_2.o(view, "adView");
                         AdState state = (AdState) target;
-                        AdLog.c(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
+                        AdLog.e(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
                         // Clearing the container first leaves only the new ad view in it.
                         // Visibility 0 is VISIBLE.
                         FrameLayout layout = (FrameLayout) host;
@@ -84,7 +84,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         // log.
                         int intValue = ((Number) value).intValue();
                         NativeAdLoader3 loader = (NativeAdLoader3) target;
-                        AdLog.c(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
+                        AdLog.e(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
                         FrameLayout layout = (FrameLayout) host;
                         layout.removeAllViews();
                         boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;

@@ -107,12 +107,12 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
                 // A failure to show is only logged. The flags and the model's ad stay as they
                 // were.
-                AdLog.c(InterstitialAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
+                AdLog.e(InterstitialAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
                 return;
             default:
                 o0_2.o(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
-                AdLog.c(AppOpenAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
+                AdLog.e(AppOpenAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
                 return;
         }
     }

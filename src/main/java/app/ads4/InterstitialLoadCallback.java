@@ -46,7 +46,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         int code = adError.getCode();
         String message = adError.getMessage();
         sb.append(responseInfo).append("\nErrorCode::").append(code).append("\nErrorMessage::").append(message);
-        AdLog.c(tag, sb.toString());
+        AdLog.e(tag, sb.toString());
         InterstitialAdModel model = interstitialAdModel;
         // After a failure the model holds no ad. The listener, if set, gets onAdFailed.
         model.isAdLoadingRunning = false;

@@ -39,7 +39,7 @@ class NativeAdRenderer(
         val i = (index as Number).toInt()
         val ad = nativeAd as NativeAd
 
-        AdLog.c(host.tag, "loadNativeAdvancedAd: onAdLoaded: Index -> $i")
+        AdLog.e(host.tag, "loadNativeAdvancedAd: onAdLoaded: Index -> $i")
 
         // Only the first ad is kept here; later ads never replace it.
         if (InterstitialAds.flFullScreenAdSize == null) {

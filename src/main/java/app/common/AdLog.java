@@ -23,16 +23,12 @@ public final class AdLog {
         d(tag, message);
     }
 
-    public static void c(String tag, String message) {
+    public static void e(String tag, String message) {
         log(Log.ERROR, tag, message);
     }
 
-    public static void e(String tag, String message) {
-        c(tag, message);
-    }
-
     public static void error(String tag, String message) {
-        c(tag, message);
+        e(tag, message);
     }
 
     public static void warn(String tag, String message) {
