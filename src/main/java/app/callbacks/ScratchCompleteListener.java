@@ -7,7 +7,7 @@ import dev.skymansandy.scratchcardlayout.ui.ScratchCardLayout;
  * A scratch card's listener that acts only once the card is fully revealed (onScratchComplete);
  * the start and progress reports need nothing.
  */
-public interface AdFinishCallback extends ScratchListener {
+public interface ScratchCompleteListener extends ScratchListener {
     @Override
     default void onScratchStarted() {
     }
