@@ -23,8 +23,8 @@ public final class AppPrefs {
     public static final String spinsLeftKey = "spins_left";
     public static final String spinCountKey = spinsLeftKey;
     /** Envelope tries left today; 10 when unset. */
-    public static final String KEY_SPIN_LEFT = "envelope_tries_left";
-    public static final String dailyLimitKey = KEY_SPIN_LEFT;
+    public static final String envelopeTriesKey = "envelope_tries_left";
+    public static final String dailyLimitKey = envelopeTriesKey;
     /** Favourite videos (raw ids), emote images (grid ids) and names. */
     public static final String savedIdsKey = "favourite_video_ids";
     public static final String KEY_FAVOURITE_VIDEO_IDS = savedIdsKey;

@@ -78,7 +78,7 @@ public class LifafaActivity extends BaseActivity {
         // read as the default below.
         if (com.bumptech.glide.d_2.z(this)) {
             SharedPreferences.Editor editor = AppPrefs.editor;
-            editor.putInt(AppPrefs.KEY_SPIN_LEFT, 10);
+            editor.putInt(AppPrefs.envelopeTriesKey, 10);
             editor.apply();
         }
         card1 = (ImageView) findViewById(R.id.card_1);
@@ -87,7 +87,7 @@ public class LifafaActivity extends BaseActivity {
         retry = (ImageView) findViewById(R.id.retry);
         spinLeft = (TextView) findViewById(R.id.spinleft);
         // Shows 10 when no count has been stored yet.
-        spinLeft.setText(String.valueOf(AppPrefs.prefs.getInt(AppPrefs.KEY_SPIN_LEFT, 10)));
+        spinLeft.setText(String.valueOf(AppPrefs.prefs.getInt(AppPrefs.envelopeTriesKey, 10)));
         retry.setOnClickListener(new LifafaClickListener(this, 0));
         card1.setOnClickListener(new LifafaClickListener(this, 1));
         card2.setOnClickListener(new LifafaClickListener(this, 2));

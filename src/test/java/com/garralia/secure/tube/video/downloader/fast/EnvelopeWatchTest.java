@@ -41,7 +41,7 @@ public class EnvelopeWatchTest {
         Dialog processing = ShadowDialog.getLatestDialog();
         assertTrue(processing.isShowing());
         assertEquals("9", lifafa.spinLeft.getText().toString());
-        assertEquals(9, AppPrefs.prefs.getInt(AppPrefs.KEY_SPIN_LEFT, 10));
+        assertEquals(9, AppPrefs.prefs.getInt(AppPrefs.envelopeTriesKey, 10));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(processing.isShowing());
@@ -53,14 +53,14 @@ public class EnvelopeWatchTest {
     @Test
     public void withNoTriesLeftTheEnvelopeRefuses() {
         Robolectric.buildActivity(LifafaActivity.class).setup();
-        AppPrefs.editor.putInt(AppPrefs.KEY_SPIN_LEFT, 0).apply();
+        AppPrefs.editor.putInt(AppPrefs.envelopeTriesKey, 0).apply();
         LifafaActivity lifafa = Robolectric.buildActivity(LifafaActivity.class).setup().get();
         assertEquals("0", lifafa.spinLeft.getText().toString());
 
         lifafa.findViewById(R.id.retry).performClick();
         assertEquals("You have reached your daily limit. Please come back tomorrow", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(0, AppPrefs.prefs.getInt(AppPrefs.KEY_SPIN_LEFT, 10));
+        assertEquals(0, AppPrefs.prefs.getInt(AppPrefs.envelopeTriesKey, 10));
     }
 
     @Test
