@@ -23,42 +23,42 @@ public final class NativeAdContainerHandler extends Lambda implements Function1 
     public final Function1 onReady;
     public final View primaryView;
     public final View secondaryView;
-    public final int style;
+    public final int adChoicesPlacement;
     public final NativeAdLoader3 loader;
-    public final DisplaySize adListener;
+    public final DisplaySize displaySize;
     public final int topMargin;
-    public final boolean optionFlag;
+    public final boolean showContainer;
     public final boolean isFullScreen;
     public final int leftMargin;
     public final int bottomMargin;
     public final int rightMargin;
     public final boolean useCustomLayout;
-    public final boolean useRetry;
+    public final boolean video;
 
     /**
-     * The argument order is not the field order. i2, i3, i4 and i5 become top, left, bottom and
-     * right margins, and the three ActionFunctions become loaded, closed and failed in that order.
+     * The argument order is not the field order: it is that of NativeAdLoader3.loadNativeAd, which
+     * the reload calls with these same values.
      */
-    public NativeAdContainerHandler(NativeAdLoader3 nativeAdLoader3, FrameLayout frameLayout, DisplaySize displaySize, View view, View view2, int i, boolean z, boolean z2, boolean z3, boolean z4, int i2, int i3, int i4, int i5, Function1 booleanFunction, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3) {
+    public NativeAdContainerHandler(NativeAdLoader3 loader, FrameLayout container, DisplaySize displaySize, View primaryView, View secondaryView, int adChoicesPlacement, boolean showContainer, boolean isFullScreen, boolean video, boolean useCustomLayout, int topMargin, int leftMargin, int bottomMargin, int rightMargin, Function1 onReady, Function0 onAdLoaded, Function0 onAdClosed, Function0 onAdFailed) {
         super(1);
-        this.loader = nativeAdLoader3;
-        this.container = frameLayout;
-        this.adListener = displaySize;
-        this.primaryView = view;
-        this.secondaryView = view2;
-        this.style = i;
-        this.optionFlag = z;
-        this.isFullScreen = z2;
-        this.useRetry = z3;
-        this.useCustomLayout = z4;
-        this.topMargin = i2;
-        this.leftMargin = i3;
-        this.bottomMargin = i4;
-        this.rightMargin = i5;
-        this.onReady = booleanFunction;
-        this.onAdLoaded = actionFunction;
-        this.onAdClosed = actionFunction2;
-        this.onAdFailed = actionFunction3;
+        this.loader = loader;
+        this.container = container;
+        this.displaySize = displaySize;
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
+        this.adChoicesPlacement = adChoicesPlacement;
+        this.showContainer = showContainer;
+        this.isFullScreen = isFullScreen;
+        this.video = video;
+        this.useCustomLayout = useCustomLayout;
+        this.topMargin = topMargin;
+        this.leftMargin = leftMargin;
+        this.bottomMargin = bottomMargin;
+        this.rightMargin = rightMargin;
+        this.onReady = onReady;
+        this.onAdLoaded = onAdLoaded;
+        this.onAdClosed = onAdClosed;
+        this.onAdFailed = onAdFailed;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -75,7 +75,7 @@ public final class NativeAdContainerHandler extends Lambda implements Function1 
         InterstitialAds.currentInterstitial = null;
         this.onAdClosed.invoke();
         // Reload a fresh ad into the same container with the original settings
-        this.loader.loadNativeAd(this.adListener, this.container, this.primaryView, this.secondaryView, this.style, this.optionFlag, this.isFullScreen, this.useRetry, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
+        this.loader.loadNativeAd(this.displaySize, this.container, this.primaryView, this.secondaryView, this.adChoicesPlacement, this.showContainer, this.isFullScreen, this.video, this.useCustomLayout, this.topMargin, this.leftMargin, this.bottomMargin, this.rightMargin, this.onReady, this.onAdLoaded, this.onAdClosed, this.onAdFailed);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NativeAdLoader extends Lambda implements Function2 {
     public final Context context;
-    public final int index;
-    public final boolean useRequest;
+    public final int adChoicesPlacement;
+    public final boolean isVideo;
 
-    public NativeAdLoader(int index, Activity activity, boolean useRequest) {
+    public NativeAdLoader(int adChoicesPlacement, Activity activity, boolean isVideo) {
         super(2);
         this.context = activity;
-        this.useRequest = useRequest;
-        this.index = index;
+        this.isVideo = isVideo;
+        this.adChoicesPlacement = adChoicesPlacement;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,9 +31,8 @@ public final class NativeAdLoader extends Lambda implements Function2 {
         NativeAdModel nativeAdModel = (NativeAdModel) obj2;
         o0_2.o(nativeAdModel, "nativeAdModel");
         AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + intValue);
-        // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed. intValue
-        // is the model's index, while this.index is the one fixed at construction.
-        NativeAdLoader2.loadAd2(this.context, nativeAdModel, this.useRequest, this.index, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
+        // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed.
+        NativeAdLoader2.loadAd2(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
         return Unit.INSTANCE;
     }
 }
