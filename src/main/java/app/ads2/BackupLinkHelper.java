@@ -75,7 +75,7 @@ public abstract class BackupLinkHelper {
         int i2 = 0;
         o0_2.o(context, "<this>");
         String string = "";
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Minigame", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
         String COUNTER = KEY_BACKUP_ADS_COUNTER;
         int counter = sharedPreferences.getInt(COUNTER, 0);
         try {
@@ -108,7 +108,7 @@ public abstract class BackupLinkHelper {
             try {
                 // If Chrome is installed, the tab is pinned to it. Otherwise the system picks the
                 // handler.
-                packageManager.getPackageInfo("com.android.chrome", 1);
+                packageManager.getPackageInfo("com.android.chrome", PackageManager.GET_ACTIVITIES);
                 installed = true;
             } catch (PackageManager.NameNotFoundException unused) {
                 installed = false;
@@ -136,7 +136,7 @@ public abstract class BackupLinkHelper {
                 intent.w(context, Uri.parse(str));
             }
             // The flag is set only when the launch call returned without throwing.
-            context.getSharedPreferences("Minigame", 0).edit().putBoolean(KEY_CUSTOM_TAB_OPEN, true).apply();
+            context.getSharedPreferences("Minigame", Context.MODE_PRIVATE).edit().putBoolean(KEY_CUSTOM_TAB_OPEN, true).apply();
         } catch (Exception unused) {
             Exception exception = unused;
             exception.printStackTrace();
@@ -146,7 +146,7 @@ public abstract class BackupLinkHelper {
     public static final void openBackupLink(Context context) {
         o0_2.o(context, "context");
         try {
-            context.getSharedPreferences("Minigame", 0);
+            context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
             // When no link can be read, an empty string is passed here.
             openCustomTab(context, nextBackupLink(context));
         } catch (Exception unused) {

@@ -1,6 +1,7 @@
 package app.ads3;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -69,12 +70,11 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         AdState state = (AdState) target;
                         AdLog.e(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
                         // Clearing the container first leaves only the new ad view in it.
-                        // Visibility 0 is VISIBLE.
                         FrameLayout layout = (FrameLayout) host;
                         layout.removeAllViews();
                         layout.addView(view);
-                        if (layout.getVisibility() != 0) {
-                            layout.setVisibility(0);
+                        if (layout.getVisibility() != View.VISIBLE) {
+                            layout.setVisibility(View.VISIBLE);
                         }
                         return unit;
                     }
@@ -89,8 +89,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         layout.removeAllViews();
                         boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
                         Activity activity = loader.activity;
-                        // Mode 0 is MODE_PRIVATE.
-                        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
+                        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
                         // show the backup native ad described in preferences instead, when one is stored
                         String json = sharedPreferences.getString("native_ad_banner", "");
                         JSONArray houseAds = new JSONArray(json.isEmpty() ? "[]" : json);
@@ -121,12 +120,12 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             view.setOnClickListener(new RetryClickListener(activity, 1));
                             layout.removeAllViews();
                             layout.addView(view);
-                            layout.setVisibility(0);
+                            layout.setVisibility(View.VISIBLE);
                         } else {
-                            // With the backup turned off or none stored, the slot is emptied and set to GONE (8).
+                            // With the backup turned off or none stored, the slot is emptied and set to GONE.
                             layout.removeAllViews();
-                            if (layout.getVisibility() != 8) {
-                                layout.setVisibility(8);
+                            if (layout.getVisibility() != View.GONE) {
+                                layout.setVisibility(View.GONE);
                             }
                         }
                         return unit;
@@ -135,9 +134,8 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                     {
                         ActivityResult result = (ActivityResult) value;
                         o0_2.o(result, "result");
-                        // -1 is Activity.RESULT_OK.
                         int resultCode = result.a;
-                        if (resultCode == -1) {
+                        if (resultCode == Activity.RESULT_OK) {
                             // On success, the result is forwarded to the login client with request
                             // code o_2.i and the returned data.
                             LoginClient client = ((p) target).P();

@@ -38,12 +38,12 @@ public final class BannerLambda extends Lambda implements Function0 {
     public final Object invoke() {
         FrameLayout layout = this.layout;
         // Makes the container visible before choosing what to show.
-        if (layout.getVisibility() != 0) {
-            layout.setVisibility(0);
+        if (layout.getVisibility() != View.VISIBLE) {
+            layout.setVisibility(View.VISIBLE);
         }
         Context activity = holder.activity;
         boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
         // show the backup banner image from preferences, 56dp high
         if (sharedPreferences.getBoolean("enable_backup_banner_ad", true)) {
             View view = LayoutInflater.from(activity).inflate(R.layout.banner_ad_banner_layout_backup, null);
@@ -53,20 +53,20 @@ public final class BannerLambda extends Lambda implements Function0 {
                     .u(bannerImage);
             // A tap opens the stored banner callback link through mode 0.
             view.setOnClickListener(new AdClickListener(activity, sharedPreferences, 0));
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
             o0_2.n(layoutParams, "fLayout.layoutParams");
-            // Unit 1 is dip, so at a display density of 2.0 this gives 112 pixels.
-            layoutParams.height = (int) TypedValue.applyDimension(1, 56.0F, activity.getResources().getDisplayMetrics());
+            // At a display density of 2.0 this gives 112 pixels.
+            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56.0F, activity.getResources().getDisplayMetrics());
             layout.setLayoutParams(layoutParams);
             // Replaces any earlier content, so only the backup banner remains.
             layout.removeAllViews();
             layout.addView(view);
         } else {
-            // With the backup turned off, the container is emptied and set to GONE (8).
+            // With the backup turned off, the container is emptied and set to GONE.
             layout.removeAllViews();
-            if (layout.getVisibility() != 8) {
-                layout.setVisibility(8);
+            if (layout.getVisibility() != View.GONE) {
+                layout.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.ads4;
 
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 /**
- * Ticks every 1000 ms. The image becomes visible (0 is View.VISIBLE) only when the countdown
- * finishes.
+ * Ticks every 1000 ms. The image becomes visible only when the countdown finishes.
  */
 public final class ImageCountdownTimer extends CountDownTimer {
     public final ImageView imageView;
@@ -21,7 +21,7 @@ public final class ImageCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.imageView.setVisibility(0);
+        this.imageView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class InterstitialAds {
     public static void showInterstitial(Activity activity, Function2 onClosed) {
         for (InterstitialAdModel model : BackupLinkHelper.interstitialAds) {
             if (model.interstitialAd != null && !isAdShowing) {
-                listener = new ShowAdCloseListener(activity.getSharedPreferences("Minigame", 0), onClosed, activity);
+                listener = new ShowAdCloseListener(activity.getSharedPreferences("Minigame", Context.MODE_PRIVATE), onClosed, activity);
                 isAdShowing = true;
                 model.interstitialAd.show(activity);
                 return;

@@ -67,9 +67,9 @@ public final class NativeAdContainerHandler extends Lambda implements Function1 
         int intValue = ((Number) obj).intValue();
         AdLog.warn(this.loader.tag, "loadNativeAdvancedAd: onAdClosed: Index -> " + intValue);
         this.container.removeAllViews();
-        // 8 is View.GONE. Visibility is changed only if it is not already GONE.
-        if (this.container.getVisibility() != 8) {
-            this.container.setVisibility(8);
+        // Visibility is changed only if it is not already GONE.
+        if (this.container.getVisibility() != View.GONE) {
+            this.container.setVisibility(View.GONE);
         }
         // currentInterstitial is cleared on every close, before the reload starts.
         InterstitialAds.currentInterstitial = null;

@@ -10,8 +10,7 @@ import android.view.WindowManager;
 public abstract class AudioWindowCompat {
 
     public static int getMinStreamVolume(AudioManager audioManager) {
-        // Stream 3 is STREAM_MUSIC.
-        return audioManager.getStreamMinVolume(3);
+        return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static void setActionSemantic(Notification.Action.Builder builder, int i) {

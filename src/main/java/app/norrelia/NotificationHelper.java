@@ -13,8 +13,8 @@ import android.graphics.RectF;
 public abstract class NotificationHelper {
 
     public static NotificationChannel createOfflineChannel() {
-        // Importance 2 is IMPORTANCE_LOW; the id must match the lookup below exactly.
-        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        // The id must match the lookup below exactly.
+        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel getOfflineChannel(NotificationManager notificationManager) {
@@ -23,8 +23,8 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createAvailabilityChannel(String str) {
-        // Importance 4 is IMPORTANCE_HIGH; str becomes the channel name shown to the user.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        // str becomes the channel name shown to the user.
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void clipCanvasOut(Canvas canvas, RectF rectF) {
@@ -48,13 +48,11 @@ public abstract class NotificationHelper {
     }
 
     public static Notification.Builder disableBadge(Notification.Builder builder) {
-        // 0 is BADGE_ICON_NONE.
-        return builder.setBadgeIconType(0);
+        return builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
     }
 
     public static void setGroupAlertAll(Notification.Builder builder) {
-        // 0 is GROUP_ALERT_ALL.
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
     }
 
     public static NotificationChannel getAvailabilityChannel(NotificationManager notificationManager) {
