@@ -43,11 +43,10 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         super.onAdLoaded(appOpenAd);
         OpenAdModel model = holder;
         model.isAdLoadingRunning = false;
-        AppOpenAd appOpenAd2 = appOpenAd;
         // The content callback is attached before the ad is stored or announced.
-        appOpenAd2.setFullScreenContentCallback(new FullScreenCallback(index, 1, model));
+        appOpenAd.setFullScreenContentCallback(new FullScreenCallback(index, 1, model));
         AdLog.debug(AppOpenAds.TAG, "loadNewAd: onAdLoaded: Index -> " + index);
-        model.appOpenAd = appOpenAd2;
+        model.appOpenAd = appOpenAd;
         AdCallback listener = model.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -55,7 +54,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // listener is re-read, so if onAdLoaded cleared it, onAppOpenAdLoaded is skipped.
         AdCallback listener2 = model.listener;
         if (listener2 != null) {
-            listener2.onAppOpenAdLoaded(appOpenAd2);
+            listener2.onAppOpenAdLoaded(appOpenAd);
         }
     }
 }

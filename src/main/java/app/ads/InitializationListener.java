@@ -26,7 +26,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
         // All three branches behave identically, so caseIndex has no effect on what runs.
         switch (caseIndex) {
             case 0: {
-                int adIndex = AppOpenApplication.adIndex;
                 o0_2.o(application, "this$0");
                 String[] ids = deviceIds;
                 o0_2.o(ids, "$fDeviceId");
@@ -36,7 +35,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 return;
             }
             case 1: {
-                int adIndex = AppOpenApplication.adIndex;
                 o0_2.o(application, "this$0");
                 String[] ids = deviceIds;
                 o0_2.o(ids, "$fDeviceId");
@@ -46,7 +44,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
                 return;
             }
             default: {
-                int adIndex = AppOpenApplication.adIndex;
                 o0_2.o(application, "this$0");
                 String[] ids = deviceIds;
                 o0_2.o(ids, "$fDeviceId");

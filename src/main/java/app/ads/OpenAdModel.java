@@ -49,9 +49,6 @@ public final class OpenAdModel {
         AdCallback callback = this.listener;
         int hashCode2 = (hashCode + (callback == null ? 0 : callback.hashCode())) * 31;
         boolean loading = this.isAdLoadingRunning;
-        if (loading) {
-            loading = true;
-        }
         // The loading flag adds 1 when set and 0 otherwise.
         return hashCode2 + (loading ? 1 : 0);
     }

@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.google.common.collect.o0_2;
 
-import app.ads4.InterstitialAds;
-
 import app.ads2.BackupLinkHelper;
 
 /**
@@ -51,7 +49,6 @@ public final class AdClickListener implements View.OnClickListener {
                     // Any mode other than 0 needs an Activity context. Failures here are not
                     // caught, so they reach the caller.
                     Activity activity = (Activity) context;
-                    String slot = InterstitialAds.adSlot;
                     o0_2.o(activity, "$activity");
                     String callback = prefs.getString("interstitial_ads_banner_callback", "");
                     o0_2.k(callback);

@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.common.AdLog;
 
-import app.ads2.BackupLinkHelper;
-
 import app.ads5.NativeAdLoader3;
 import app.ads5.RetryClickListener;
 
@@ -87,7 +85,6 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         AdLog.e(loader.tag, "loadNativeAdvancedAd: onAdFailed: Index -> " + intValue);
                         FrameLayout layout = (FrameLayout) host;
                         layout.removeAllViews();
-                        boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
                         Activity activity = loader.activity;
                         SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
                         // show the backup native ad described in preferences instead, when one is stored
@@ -139,7 +136,6 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             // On success, the result is forwarded to the login client with request
                             // code o_2.i and the returned data.
                             LoginClient client = ((p) target).P();
-                            o_2 sdk = o_2.a;
                             u_2.t();
                             client.i(o_2.i + 0, resultCode, result.b);
                         } else {

@@ -18,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ads2.BackupLinkHelper;
-
 /**
  * Fills a banner container with the backup banner image from preferences, or hides the container
  * when the backup is disabled.
@@ -42,7 +40,6 @@ public final class BannerLambda extends Lambda implements Function0 {
             layout.setVisibility(View.VISIBLE);
         }
         Context activity = holder.activity;
-        boolean interstitialLoaded = BackupLinkHelper.isInterstitialLoaded;
         SharedPreferences sharedPreferences = activity.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
         // show the backup banner image from preferences, 56dp high
         if (sharedPreferences.getBoolean("enable_backup_banner_ad", true)) {

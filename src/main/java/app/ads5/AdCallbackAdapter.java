@@ -8,7 +8,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.common.collect.o0_2;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 import app.ads2.AdCallback;
 import events.Invoker;
@@ -19,7 +18,6 @@ import tasks.StateRunnable;
 import app.decode.StringUtils;
 import viewactions.ViewPredicate;
 import viewcompat.ViewLayout;
-import viewcompat.ViewTags;
 
 /**
  * One class serves three callback roles, and each entry point casts target to a different class.
@@ -40,7 +38,6 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
     public final boolean dispatchStateChange(View view) {
         int i = this.type;
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-        int ignored = SideSheetBehavior.v;
         sideSheetBehavior.getClass();
         if (i != 1 && i != 2) {
             Reference viewRef = sideSheetBehavior.o;
@@ -52,7 +49,6 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
                 // The runnable is posted only when the parent has a layout pending and the sheet
                 // has already been laid out once. In every other case it runs at once.
                 if (parent != null && parent.isLayoutRequested()) {
-                    WeakHashMap ignoredTags = ViewTags.TAGS;
                     if (ViewLayout.isLaidOut(sheetView)) {
                         postToView = true;
                     }

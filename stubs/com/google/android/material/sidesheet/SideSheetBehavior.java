@@ -6,8 +6,6 @@ import android.view.View;
 import java.lang.ref.Reference;
 
 public class SideSheetBehavior {
-    /** A static of the real class, read only so the class is initialised. */
-    public static int v;
     /** The sheet view, once one is attached; null before. */
     public Reference<View> o;
     /** The sheet state; 5 is STATE_HIDDEN. */
