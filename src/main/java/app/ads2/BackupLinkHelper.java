@@ -7,11 +7,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.appcompat.widget.v_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.google.common.collect.o0_2;
-
-import customtab.TabIntentBuilder;
 
 import java.util.ArrayList;
 
@@ -63,44 +61,43 @@ public abstract class BackupLinkHelper {
 
     public static boolean adsEnabled = true;
 
-    public static final String getStringRes(Context context, int i2) {
+    public static final String getStringRes(Context context, int resId) {
         o0_2.o(context, "<this>");
-        String string = context.getResources().getString(i2);
+        String string = context.getResources().getString(resId);
         o0_2.n(string, "resources.getString(id)");
         return string;
     }
 
     // Picks the next link from the stored JSON array, starting over at the first once the counter runs past the end.
     public static final String nextBackupLink(Context context) {
-        int i2 = 0;
+        int index = 0;
         o0_2.o(context, "<this>");
-        String string = "";
+        String link = "";
         SharedPreferences sharedPreferences = context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
-        String COUNTER = KEY_BACKUP_ADS_COUNTER;
-        int counter = sharedPreferences.getInt(COUNTER, 0);
+        int counter = sharedPreferences.getInt(KEY_BACKUP_ADS_COUNTER, 0);
         try {
             String backupAdsLink = sharedPreferences.getString(KEY_BACKUP_ADS_LINK, "");
             o0_2.k(backupAdsLink);
-            JSONArray JSONArray = new JSONArray(backupAdsLink);
+            JSONArray links = new JSONArray(backupAdsLink);
             // With three links, counter 2 picks link 2 and stores 3. The next call sees 3, picks
             // link 0 and stores 1.
-            if (counter < JSONArray.length()) {
-                i2 = counter;
+            if (counter < links.length()) {
+                index = counter;
             }
             // The counter is saved before the link is read. An empty array therefore stores 1 and
             // then throws, returning "". A missing or unparsable list throws earlier and leaves
             // the counter unchanged.
-            sharedPreferences.edit().putInt(COUNTER, i2 + 1).apply();
-            String string1 = JSONArray.getString(i2);
-            o0_2.n(string1, "{\n        val nativeArra\u2026.getString(counter)\n    }");
-            string = string1;
+            sharedPreferences.edit().putInt(KEY_BACKUP_ADS_COUNTER, index + 1).apply();
+            String picked = links.getString(index);
+            o0_2.n(picked, "{\n        val nativeArra\u2026.getString(counter)\n    }");
+            link = picked;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return string;
+        return link;
     }
 
-    public static final void openCustomTab(Context context, String str) {
+    public static final void openCustomTab(Context context, String url) {
         o0_2.o(context, "context");
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -113,33 +110,31 @@ public abstract class BackupLinkHelper {
             } catch (PackageManager.NameNotFoundException unused) {
                 installed = false;
             }
-            int i2;
+            int toolbarColor;
             if (installed) {
-                TabIntentBuilder builder = new TabIntentBuilder();
-                Integer shareState = Color.parseColor("#0086fe");
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                int color = Color.parseColor("#0086fe");
                 // parseColor of a six-digit color already has full alpha, so the OR keeps it at
                 // 0xFF0086FE.
-                i2 = shareState | 0xFF000000;
-                builder.colorParams.toolbarColor = i2;
-                v_2 intent = builder.build();
+                toolbarColor = color | 0xFF000000;
+                builder.colorParams.toolbarColor = toolbarColor;
+                CustomTabsIntent tabIntent = builder.build();
 
-                String string = "com.android.chrome";
-                ((Intent) intent.b).setPackage(string);
-                ((Intent) intent.b).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.w(context, Uri.parse(str));
+                tabIntent.intent.setPackage("com.android.chrome");
+                tabIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                tabIntent.launchUrl(context, Uri.parse(url));
             } else {
-                TabIntentBuilder builder = new TabIntentBuilder();
-                i2 = Color.parseColor("#0086fe");
-                builder.colorParams.toolbarColor = i2 | 0xFF000000;
-                v_2 intent = builder.build();
-                ((Intent) intent.b).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.w(context, Uri.parse(str));
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                toolbarColor = Color.parseColor("#0086fe");
+                builder.colorParams.toolbarColor = toolbarColor | 0xFF000000;
+                CustomTabsIntent tabIntent = builder.build();
+                tabIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                tabIntent.launchUrl(context, Uri.parse(url));
             }
             // The flag is set only when the launch call returned without throwing.
             context.getSharedPreferences("Minigame", Context.MODE_PRIVATE).edit().putBoolean(KEY_CUSTOM_TAB_OPEN, true).apply();
-        } catch (Exception unused) {
-            Exception exception = unused;
-            exception.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -149,8 +144,7 @@ public abstract class BackupLinkHelper {
             context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
             // When no link can be read, an empty string is passed here.
             openCustomTab(context, nextBackupLink(context));
-        } catch (Exception unused) {
-            Exception e = unused;
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
