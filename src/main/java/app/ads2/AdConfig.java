@@ -39,8 +39,6 @@ public final class AdConfig implements Serializable {
         this.appContext = app;
         // The returned string is not kept.
         BackupLinkHelper.getStringRes(app, R.string.test_admob_app_id);
-        new ArrayList();
-        new ArrayList();
         // adsEnabled is captured here and written back by applyConfig, so a change made elsewhere
         // in between is overwritten.
         this.savedTestMode = BackupLinkHelper.adsEnabled;

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.common.collect.o0_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.common.AdLog;
 import app.ads2.AdCallback;
@@ -64,17 +63,14 @@ public final class ShowAdCloseListener implements AdCallback {
         // restarts at 0, and adShown is passed and then cleared, so one showing is reported once.
         if (BackupLinkHelper.isInterstitialLoaded) {
             preferences.edit().putInt("ads_count", 0).apply();
-            Boolean show = InterstitialAds.adShown;
-            Boolean closed = adClosed;
-            this.onAdClosed.invoke(show, closed);
+            this.onAdClosed.invoke(InterstitialAds.adShown, adClosed);
             InterstitialAds.adShown = false;
         }
 
         // A new load with defaultAction starts on every state change, whether or not the caller
         // was told.
         AdLog.d(InterstitialAds.TAG, "showInterstitialAd: onAdClosed: Load New Ad");
-        Function0 action = InterstitialAds.defaultAction;
-        InterstitialAds.loadNewAd(activity, action);
+        InterstitialAds.loadNewAd(activity, InterstitialAds.defaultAction);
     }
 
     /**

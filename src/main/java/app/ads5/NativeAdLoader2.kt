@@ -54,8 +54,8 @@ abstract class NativeAdLoader2 {
             if (isNetworkAvailable) {
                 // While any native model holds an ad, no fresh load starts here; the call
                 // falls through to the cached-ad path.
-                val isRewardAd = BackupLinkHelper.nativeAds.firstOrNull { it.nativeAd != null } ?: null
-                if (isRewardAd?.nativeAd == null) {
+                val modelWithAd = BackupLinkHelper.nativeAds.firstOrNull { it.nativeAd != null }
+                if (modelWithAd?.nativeAd == null) {
                     if (nativeAdModel.nativeAd == null && !nativeAdModel.isAdLoadingRunning) {
                         nativeAdModel.listener = AdLoadCallback(index, onAdLoaded, onAdClosed, onAdFailedToLoad)
 

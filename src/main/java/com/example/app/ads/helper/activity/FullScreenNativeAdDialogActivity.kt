@@ -59,7 +59,7 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
                     // Assigned before setContentView, because the overridden setContentView reads
                     // binding.
                     binding = CacheFactory(clMain, clMain, flNativeAdPlaceHolder, ivCloseAd, ivProgress)
-                    setContentView(binding.root as ConstraintLayout)
+                    setContentView(binding.root)
                     return
                 }
             }
@@ -88,10 +88,10 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
         infinityRotateAnimation.repeatCount = RotateAnimation.INFINITE
         infinityRotateAnimation.duration = 1000
         infinityRotateAnimation.interpolator = LinearInterpolator()
-        (binding.ivProgress as ImageView).setColorFilter(typedValue.data)
-        (binding.ivProgress as ImageView).startAnimation(infinityRotateAnimation)
+        binding.ivProgress.setColorFilter(typedValue.data)
+        binding.ivProgress.startAnimation(infinityRotateAnimation)
 
-        (binding.ivCloseAd as ImageView).setOnClickListener {
+        binding.ivCloseAd.setOnClickListener {
             finish()
         }
 
@@ -104,13 +104,13 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
                     ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) ?: false
             }
         ) {
-            (binding.ivCloseAd as ImageView).performClick()
+            binding.ivCloseAd.performClick()
         } else {
             // Dismissing the ad calls finishAffinity, which closes this activity and those below
             // it in the task, not just this screen.
             AdConstants(this).loadNativeAd(
                 displaySize = DisplaySize.FullScreen,
-                nativeBackgroundLayout = binding.flNativeAdPlaceHolder as FrameLayout,
+                nativeBackgroundLayout = binding.flNativeAdPlaceHolder,
                 maxNativeRetry = 1,
                 onAdFailedToLoad = null,
                 isBothInterstitialAndNativeAdsNeed = true,
