@@ -12,8 +12,8 @@ public final class AdListenerRunnable implements Runnable {
     public final int mode;
     public final AdListenerHolder listener;
 
-    public AdListenerRunnable(AdListenerHolder adListenerHolder, int i2) {
-        this.mode = i2;
+    public AdListenerRunnable(AdListenerHolder adListenerHolder, int mode) {
+        this.mode = mode;
         this.listener = adListenerHolder;
     }
     @Override

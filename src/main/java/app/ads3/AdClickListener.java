@@ -18,8 +18,8 @@ public final class AdClickListener implements View.OnClickListener {
     public final Context context;
     public final SharedPreferences prefs;
 
-    public AdClickListener(Context context, SharedPreferences preferences, int i) {
-        mode = i;
+    public AdClickListener(Context context, SharedPreferences preferences, int mode) {
+        this.mode = mode;
         this.context = context;
         prefs = preferences;
     }

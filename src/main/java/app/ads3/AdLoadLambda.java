@@ -46,11 +46,11 @@ public final class AdLoadLambda extends Lambda implements Function1 {
     public final Object target;
     public final KeyEvent.Callback host;
 
-    public AdLoadLambda(int i, KeyEvent.Callback callback, Object o1) {
+    public AdLoadLambda(int kind, KeyEvent.Callback host, Object target) {
         super(1);
-        kind = i;
-        target = o1;
-        host = callback;
+        this.kind = kind;
+        this.target = target;
+        this.host = host;
     }
 
     @Override

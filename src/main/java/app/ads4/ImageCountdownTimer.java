@@ -14,8 +14,8 @@ import java.text.NumberFormat;
 public final class ImageCountdownTimer extends CountDownTimer {
     public final ImageView imageView;
 
-    public ImageCountdownTimer(ImageView imageView, long j) {
-        super(j, 1000);
+    public ImageCountdownTimer(ImageView imageView, long millisInFuture) {
+        super(millisInFuture, 1000);
         this.imageView = imageView;
     }
 
@@ -25,16 +25,14 @@ public final class ImageCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         NumberFormat decimalFormat = new DecimalFormat("0");
-        long j2 = 60;
-        long j3 = (j / ((long) 3600000)) % ((long) 24);
         // The split is used only for logging. For example, 125000 ms logs "2:5", because the "0"
         // pattern does not pad.
-        long j4 = ((j / ((long) 60000)) % j2);
-        long j5 = ((j / ((long) 1000)) % j2);
+        long minutes = (millisUntilFinished / 60000) % 60;
+        long seconds = (millisUntilFinished / 1000) % 60;
         StringBuilder sb = new StringBuilder("onTick:.....bg.....1..... ");
-        sb.append(decimalFormat.format(j4)).append(":").append(decimalFormat.format(j5));
+        sb.append(decimalFormat.format(minutes)).append(":").append(decimalFormat.format(seconds));
         Log.d("TAG", sb.toString());
     }
 }

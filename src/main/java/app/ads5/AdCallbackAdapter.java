@@ -29,9 +29,9 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
     public final Object target;
     public final int type;
 
-    public AdCallbackAdapter(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public AdCallbackAdapter(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // viewactions.ViewPredicate

@@ -20,11 +20,11 @@ public final class AdLoadCallback implements AdCallback {
     public final Function1 onClosed;
     public final Function1 onFailed;
 
-    public AdLoadCallback(int i, AdsLoadedNotifier adsLoadedNotifier, IndexNotifier indexNotifier, IndexNotifier indexNotifier2) {
-        this.index = i;
-        this.onLoaded = adsLoadedNotifier;
-        this.onClosed = indexNotifier;
-        this.onFailed = indexNotifier2;
+    public AdLoadCallback(int index, AdsLoadedNotifier onLoaded, IndexNotifier onClosed, IndexNotifier onFailed) {
+        this.index = index;
+        this.onLoaded = onLoaded;
+        this.onClosed = onClosed;
+        this.onFailed = onFailed;
     }
 
     @Override // app.ads2.AdCallback
@@ -32,7 +32,7 @@ public final class AdLoadCallback implements AdCallback {
     }
 
     @Override // app.ads2.AdCallback
-    public final void onAdStateChanged(boolean z) {
+    public final void onAdStateChanged(boolean visible) {
         // The boolean argument is ignored. Every state change resets requestedIndex and reports a
         // close for this index.
         NativeAdLoader2.requestedIndex = -1;

@@ -16,25 +16,25 @@ public final class AdsLoadedNotifier extends Lambda implements Function2 {
     public static final AdsLoadedNotifier LOAD_FAILED_CALLBACK = new AdsLoadedNotifier(1);
     public final int mode;
 
-    public AdsLoadedNotifier(int i) {
+    public AdsLoadedNotifier(int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
     }
 
-    public final void notifyAdLoaded(int i, NativeAd nativeAd) {
+    public final void notifyAdLoaded(int index, NativeAd nativeAd) {
         // Modes 0 and 1 do the same thing. Any other mode only runs the check on the ad and
         // notifies no slot.
         switch (this.mode) {
             case 0:
                 o0_2.o(nativeAd, "nativeAd");
                 for (Object slot : NativeAdLoader2.adSlots) {
-                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(i), nativeAd);
+                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(index), nativeAd);
                 }
                 return;
             case 1:
                 o0_2.o(nativeAd, "nativeAd");
                 for (Object slot : NativeAdLoader2.adSlots) {
-                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(i), nativeAd);
+                    ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(index), nativeAd);
                 }
                 return;
             default:

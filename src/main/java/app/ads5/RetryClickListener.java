@@ -16,8 +16,8 @@ public final class RetryClickListener implements View.OnClickListener {
     public final Context context;
     public final int mode;
 
-    public RetryClickListener(Activity activity, int i) {
-        this.mode = i;
+    public RetryClickListener(Activity activity, int mode) {
+        this.mode = mode;
         this.context = activity;
     }
 

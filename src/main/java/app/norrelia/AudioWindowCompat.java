@@ -13,11 +13,11 @@ public abstract class AudioWindowCompat {
         return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
-    public static void setActionSemantic(Notification.Action.Builder builder, int i) {
-        builder.setSemanticAction(i);
+    public static void setActionSemantic(Notification.Action.Builder builder, int semanticAction) {
+        builder.setSemanticAction(semanticAction);
     }
 
-    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 }

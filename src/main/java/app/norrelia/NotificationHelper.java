@@ -22,17 +22,17 @@ public abstract class NotificationHelper {
         return notificationManager.getNotificationChannel("offline_notification_channel");
     }
 
-    public static NotificationChannel createAvailabilityChannel(String str) {
-        // str becomes the channel name shown to the user.
-        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
+    public static NotificationChannel createAvailabilityChannel(String channelName) {
+        // channelName is the name shown to the user.
+        return new NotificationChannel("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void clipCanvasOut(Canvas canvas, RectF rectF) {
         canvas.clipOutRect(rectF);
     }
 
-    public static Notification.Builder createBuilder(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder createBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static Notification.Builder clearSettingsText(Notification.Builder builder) {
