@@ -35,7 +35,7 @@ public final class InterstitialAds {
     public static String adSlot;
     public static Object currentInterstitial;
     /** The app's first rendered native ad: the full-screen native screen shows an ad only once there is one. */
-    public static NativeAd flFullScreenAdSize;
+    public static NativeAd firstNativeAd;
 
     private InterstitialAds() {
     }

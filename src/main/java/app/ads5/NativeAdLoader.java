@@ -32,7 +32,7 @@ public final class NativeAdLoader extends Lambda implements Function2 {
         o0_2.o(nativeAdModel, "nativeAdModel");
         AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + intValue);
         // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed.
-        NativeAdLoader2.loadAd2(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
+        NativeAdLoader2.loadAd(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ abstract class NativeAdLoader2 {
         var lastIndex = -1
 
         @JvmStatic
-        fun loadAd2(
+        fun loadAd(
             context: Context,
             nativeAdModel: NativeAdModel,
             isVideo: Boolean,

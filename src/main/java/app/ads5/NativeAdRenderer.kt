@@ -42,8 +42,8 @@ class NativeAdRenderer(
         AdLog.e(host.tag, "loadNativeAdvancedAd: onAdLoaded: Index -> $i")
 
         // Only the first ad is kept here; later ads never replace it.
-        if (InterstitialAds.flFullScreenAdSize == null) {
-            InterstitialAds.flFullScreenAdSize = ad
+        if (InterstitialAds.firstNativeAd == null) {
+            InterstitialAds.firstNativeAd = ad
         }
 
         container.removeAllViews()

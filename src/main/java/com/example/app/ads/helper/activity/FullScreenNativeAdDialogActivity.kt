@@ -97,7 +97,7 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
 
         // The network counts as available only when the active network reports a validated
         // connection; no active network gives false.
-        if (InterstitialAds.flFullScreenAdSize == null
+        if (InterstitialAds.firstNativeAd == null
             || isFinishing
             || !(getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).let { manager ->
                 manager.getNetworkCapabilities(manager.activeNetwork)
