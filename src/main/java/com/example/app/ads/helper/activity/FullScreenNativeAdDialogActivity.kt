@@ -10,9 +10,9 @@ import android.view.animation.RotateAnimation
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ads2.AdConstants
 import app.ads2.AdUnitConfig
 import app.ads2.DisplaySize
+import app.ads2.FullScreenNativeAdLoader
 import app.ads4.InterstitialAds
 import com.example.app.ads.helper.R
 import com.facebook.appevents.o_2
@@ -108,7 +108,7 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
         } else {
             // Dismissing the ad calls finishAffinity, which closes this activity and those below
             // it in the task, not just this screen.
-            AdConstants(this).loadNativeAd(
+            FullScreenNativeAdLoader(this).loadNativeAd(
                 displaySize = DisplaySize.FullScreen,
                 nativeBackgroundLayout = binding.flNativeAdPlaceHolder,
                 maxNativeRetry = 1,

@@ -6,7 +6,7 @@ import app.ads5.NativeAdLoader3
 import callbacks.AdLoadedListener
 
 /** Native ad loads with named settings, for the full-screen native ad screen. */
-class AdConstants(val activity: Activity) {
+class FullScreenNativeAdLoader(val activity: Activity) {
 
     /**
      * Loads a native ad into nativeBackgroundLayout in the given size; onAdLoadedListener hears
