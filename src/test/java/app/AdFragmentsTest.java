@@ -18,9 +18,9 @@ import android.widget.FrameLayout;
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.w_2;
 
+import com.facebook.FacebookSdk;
 import com.facebook.login.LoginClient;
-import com.facebook.login.p;
-import com.facebook.o_2;
+import com.facebook.login.LoginFragment;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.WeakReference;
@@ -88,11 +88,11 @@ public class AdFragmentsTest {
     @Test
     public void theLoginResultGoesToTheLoginClientOrFinishesTheHost() {
         w_2 host = Robolectric.buildActivity(w_2.class).setup().get();
-        p login = new p();
+        LoginFragment login = new LoginFragment();
         Intent data = new Intent("login");
         new AdLoadLambda(2, host, login).invoke(new ActivityResult(Activity.RESULT_OK, data));
-        LoginClient client = login.P();
-        assertEquals(o_2.i, client.requestCode);
+        LoginClient client = login.getLoginClient();
+        assertEquals(FacebookSdk.getCallbackRequestCodeOffset(), client.requestCode);
         assertEquals(Activity.RESULT_OK, client.resultCode);
         assertSame(data, client.data);
         assertFalse(host.isFinishing());

@@ -8,8 +8,8 @@ public class LoginClient {
     public int resultCode;
     public Intent data;
 
-    /** onActivityResult: true once a result has been taken. */
-    public boolean i(int requestCode, int resultCode, Intent data) {
+    /** True once a result has been taken. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         this.requestCode = requestCode;
         this.resultCode = resultCode;
         this.data = data;

@@ -16,15 +16,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.w_2;
 
 import com.example.app.ads.helper.R;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Validate;
 import com.facebook.login.LoginClient;
-import com.facebook.login.p;
-import com.facebook.o_2;
+import com.facebook.login.LoginFragment;
 import com.google.android.gms.ads.AdView;
 import com.google.common.collect.o0_2;
 
 import kotlin.Unit;
-
-import ja.u_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -134,10 +133,10 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                         int resultCode = result.a;
                         if (resultCode == Activity.RESULT_OK) {
                             // On success, the result is forwarded to the login client with request
-                            // code o_2.i and the returned data.
-                            LoginClient client = ((p) target).P();
-                            u_2.t();
-                            client.i(o_2.i + 0, resultCode, result.b);
+                            // code offset of the SDK and the returned data.
+                            LoginClient client = ((LoginFragment) target).getLoginClient();
+                            Validate.sdkInitialized();
+                            client.onActivityResult(FacebookSdk.getCallbackRequestCodeOffset(), resultCode, result.b);
                         } else {
                             ((w_2) host).finish();
                         }
