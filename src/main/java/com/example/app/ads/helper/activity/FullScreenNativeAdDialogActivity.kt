@@ -10,12 +10,12 @@ import android.view.animation.RotateAnimation
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import app.ads2.AdUnitConfig
 import app.ads2.DisplaySize
 import app.ads2.FullScreenNativeAdLoader
 import app.ads4.InterstitialAds
 import com.example.app.ads.helper.R
-import com.facebook.appevents.o_2
 import base.BaseActivity
 import databinding.CacheFactory
 import callbacks.AdLoadedListener
@@ -48,13 +48,13 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
         val clMain = view as ConstraintLayout
         // Holds the last ID looked up, so the exception below names the first view not found.
         var missingId = R.id.fl_native_ad_place_holder
-        val flNativeAdPlaceHolder = o_2.p(view, missingId) as FrameLayout?
+        val flNativeAdPlaceHolder = ViewBindings.findChildViewById(view, missingId) as FrameLayout?
         if (flNativeAdPlaceHolder != null) {
             missingId = R.id.iv_close_ad
-            val ivCloseAd = o_2.p(view, missingId) as ImageView?
+            val ivCloseAd = ViewBindings.findChildViewById(view, missingId) as ImageView?
             if (ivCloseAd != null) {
                 missingId = R.id.iv_progress
-                val ivProgress = o_2.p(view, missingId) as ImageView?
+                val ivProgress = ViewBindings.findChildViewById(view, missingId) as ImageView?
                 if (ivProgress != null) {
                     // Assigned before setContentView, because the overridden setContentView reads
                     // binding.

@@ -1,15 +1,15 @@
-// Stand-in for androidx.viewbinding's ViewBindings (R8 name o_2): p = findChildViewById.
-package com.facebook.appevents;
+// Stand-in for androidx.viewbinding's ViewBindings: findChildViewById.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class o_2 {
-    private o_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The first view with the id among the root's children and their descendants, or null. */
-    public static View p(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
