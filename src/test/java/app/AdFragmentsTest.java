@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResult;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginClient;
@@ -87,7 +87,7 @@ public class AdFragmentsTest {
 
     @Test
     public void theLoginResultGoesToTheLoginClientOrFinishesTheHost() {
-        w_2 host = Robolectric.buildActivity(w_2.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LoginFragment login = new LoginFragment();
         Intent data = new Intent("login");
         new AdLoadLambda(2, host, login).invoke(new ActivityResult(Activity.RESULT_OK, data));

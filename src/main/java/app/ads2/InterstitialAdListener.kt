@@ -6,9 +6,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.k0_2
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
+import app.ads4.InterstitialFollowUp
 import app.common.AdLog
 
 class InterstitialAdListener(
@@ -36,7 +36,7 @@ class InterstitialAdListener(
         BackupLinkHelper.isNativeLoaded = true
         BackupLinkHelper.isBannerLoaded = true
         adClosed = false
-        adClickCallback = k0_2(this, 1)
+        adClickCallback = InterstitialFollowUp(this, 1)
     }
 
 

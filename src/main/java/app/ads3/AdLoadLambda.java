@@ -13,7 +13,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.app.ads.helper.R;
 import com.facebook.FacebookSdk;
@@ -138,7 +138,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             Validate.sdkInitialized();
                             client.onActivityResult(FacebookSdk.getCallbackRequestCodeOffset(), resultCode, result.b);
                         } else {
-                            ((w_2) host).finish();
+                            ((FragmentActivity) host).finish();
                         }
                         return unit;
                     }

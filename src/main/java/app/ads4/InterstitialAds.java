@@ -3,8 +3,6 @@ package app.ads4;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -61,7 +59,7 @@ public final class InterstitialAds {
         }
     }
 
-    public static void loadAd(Context context, InterstitialAdModel model, int index, Function0 onLoaded, k0_2 onFailed) {
+    public static void loadAd(Context context, InterstitialAdModel model, int index, Function0 onLoaded, InterstitialFollowUp onFailed) {
         if (model.interstitialAd != null || model.isAdLoadingRunning) {
             return;
         }

@@ -2,8 +2,6 @@ package app.ads4;
 
 import android.content.Context;
 
-import androidx.lifecycle.k0_2;
-
 import com.google.common.collect.o0_2;
 
 import kotlin.Unit;
@@ -59,7 +57,7 @@ public final class LoadAdLambda extends Lambda implements Function2 {
                 InterstitialAdModel interstitialAdModel = (InterstitialAdModel) adModel;
                 o0_2.o(interstitialAdModel, "interstitialAdModel");
                 AdLog.d(InterstitialAds.TAG, "loadAd: getInterstitialAdModel: Index -> " + i);
-                InterstitialAds.loadAd(ctx, interstitialAdModel, i, action, new k0_2(ctx, 3));
+                InterstitialAds.loadAd(ctx, interstitialAdModel, i, action, new InterstitialFollowUp(ctx, 3));
                 return unit;
             }
             default: {
@@ -68,7 +66,7 @@ public final class LoadAdLambda extends Lambda implements Function2 {
                 o0_2.o(openAdModel, "openAdModel");
                 AdLog.d(AppOpenAds.TAG, "loadAd: getAppOpenAdModel: Index -> " + i);
                 // The app open path wraps the same action as its completion callback. The
-                // interstitial path builds a k0_2 from the context instead.
+                // interstitial path builds an InterstitialFollowUp from the context instead.
                 AppOpenAds.loadAd(ctx, openAdModel, i, action, new CallbackInvoker(1, action));
                 return unit;
             }
