@@ -1,14 +1,22 @@
-// Stand-in for androidx.activity.result.ActivityResult under its shrunk field names: a = resultCode, b = data.
+// Stand-in for androidx.activity.result.ActivityResult: a result code with its data.
 package androidx.activity.result;
 
 import android.content.Intent;
 
 public final class ActivityResult {
-    public final int a;
-    public final Intent b;
+    private final int resultCode;
+    private final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.a = resultCode;
-        this.b = data;
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
     }
 }

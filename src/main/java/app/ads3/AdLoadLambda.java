@@ -130,13 +130,13 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                     {
                         ActivityResult result = (ActivityResult) value;
                         o0_2.o(result, "result");
-                        int resultCode = result.a;
+                        int resultCode = result.getResultCode();
                         if (resultCode == Activity.RESULT_OK) {
                             // On success, the result is forwarded to the login client with request
                             // code offset of the SDK and the returned data.
                             LoginClient client = ((LoginFragment) target).getLoginClient();
                             Validate.sdkInitialized();
-                            client.onActivityResult(FacebookSdk.getCallbackRequestCodeOffset(), resultCode, result.b);
+                            client.onActivityResult(FacebookSdk.getCallbackRequestCodeOffset(), resultCode, result.getData());
                         } else {
                             ((FragmentActivity) host).finish();
                         }
