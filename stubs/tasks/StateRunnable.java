@@ -17,7 +17,7 @@ public final class StateRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 2) {
-            ((SideSheetBehavior) behavior).r(state);
+            ((SideSheetBehavior) behavior).setStateInternal(state);
         }
     }
 }

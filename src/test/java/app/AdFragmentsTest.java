@@ -66,7 +66,7 @@ public class AdFragmentsTest {
         parent.addView(sheetView);
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
-        sheet.o = new WeakReference<>(sheetView);
+        sheet.viewRef = new WeakReference<>(sheetView);
         parent.requestLayout();
         new AdCallbackAdapter(sheet, 4).dispatchStateChange(sheetView);
         assertEquals(3, sheet.state);

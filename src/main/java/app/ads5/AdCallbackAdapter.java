@@ -40,9 +40,9 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
         sideSheetBehavior.getClass();
         if (i != 1 && i != 2) {
-            Reference viewRef = sideSheetBehavior.o;
+            Reference viewRef = sideSheetBehavior.viewRef;
             if (viewRef != null && viewRef.get() != null) {
-                View sheetView = (View) sideSheetBehavior.o.get();
+                View sheetView = (View) sideSheetBehavior.viewRef.get();
                 StateRunnable stateRunnable = new StateRunnable(i, 2, sideSheetBehavior);
                 ViewParent parent = sheetView.getParent();
                 boolean postToView = false;
@@ -62,7 +62,7 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
                 return true;
             }
             // This branch is taken when no sheet view is held, so no runnable is built.
-            sideSheetBehavior.r(i);
+            sideSheetBehavior.setStateInternal(i);
             return true;
         }
         throw new IllegalArgumentException(StringUtils.join(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
