@@ -36,14 +36,14 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
 
     @Override // viewactions.ViewPredicate
     public final boolean dispatchStateChange(View view) {
-        int i = this.type;
+        int state = this.type;
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
         sideSheetBehavior.getClass();
-        if (i != 1 && i != 2) {
+        if (state != 1 && state != 2) {
             Reference viewRef = sideSheetBehavior.viewRef;
             if (viewRef != null && viewRef.get() != null) {
                 View sheetView = (View) sideSheetBehavior.viewRef.get();
-                StateRunnable stateRunnable = new StateRunnable(i, 2, sideSheetBehavior);
+                StateRunnable stateRunnable = new StateRunnable(state, 2, sideSheetBehavior);
                 ViewParent parent = sheetView.getParent();
                 boolean postToView = false;
                 // The runnable is posted only when the parent has a layout pending and the sheet
@@ -62,15 +62,15 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
                 return true;
             }
             // This branch is taken when no sheet view is held, so no runnable is built.
-            sideSheetBehavior.setStateInternal(i);
+            sideSheetBehavior.setStateInternal(state);
             return true;
         }
-        throw new IllegalArgumentException(StringUtils.join(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+        throw new IllegalArgumentException(StringUtils.join(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
     }
 
     @Override // events.Invoker
-    public final void invoke(Object obj) {
-        ((PlayerCommand) obj).handle((MediaItemHolder) this.target, this.type);
+    public final void invoke(Object command) {
+        ((PlayerCommand) command).handle((MediaItemHolder) this.target, this.type);
     }
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener

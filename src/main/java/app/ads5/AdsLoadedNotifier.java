@@ -43,11 +43,11 @@ public final class AdsLoadedNotifier extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        NativeAd nativeAd = (NativeAd) obj2;
-        notifyAdLoaded(intValue, nativeAd);
+    @Override // functions.Function2
+    public final Object invoke(Object index, Object ad) {
+        int adIndex = ((Number) index).intValue();
+        NativeAd nativeAd = (NativeAd) ad;
+        notifyAdLoaded(adIndex, nativeAd);
         return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class IndexNotifier extends Lambda implements Function1 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    @Override // functions.Function1
+    public final Object invoke(Object reportedIndex) {
+        ((Number) reportedIndex).intValue();
         notifySlots();
         return Unit.INSTANCE;
     }

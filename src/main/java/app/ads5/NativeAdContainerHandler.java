@@ -61,11 +61,11 @@ public final class NativeAdContainerHandler extends Lambda implements Function1 
         this.onAdFailed = onAdFailed;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // functions.Function1
+    public final Object invoke(Object index) {
         // The argument must be a Number. It is used only for the log line.
-        int intValue = ((Number) obj).intValue();
-        AdLog.warn(this.loader.tag, "loadNativeAdvancedAd: onAdClosed: Index -> " + intValue);
+        int adIndex = ((Number) index).intValue();
+        AdLog.warn(this.loader.tag, "loadNativeAdvancedAd: onAdClosed: Index -> " + adIndex);
         this.container.removeAllViews();
         // Visibility is changed only if it is not already GONE.
         if (this.container.getVisibility() != View.GONE) {

@@ -25,14 +25,14 @@ public final class NativeAdLoader extends Lambda implements Function2 {
         this.adChoicesPlacement = adChoicesPlacement;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        NativeAdModel nativeAdModel = (NativeAdModel) obj2;
+    @Override // functions.Function2
+    public final Object invoke(Object index, Object model) {
+        int modelIndex = ((Number) index).intValue();
+        NativeAdModel nativeAdModel = (NativeAdModel) model;
         o0_2.o(nativeAdModel, "nativeAdModel");
-        AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + intValue);
+        AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + modelIndex);
         // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed.
-        NativeAdLoader2.loadAd(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, intValue, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(intValue, 2), new IndexNotifier(intValue, 3));
+        NativeAdLoader2.loadAd(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, modelIndex, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(modelIndex, 2), new IndexNotifier(modelIndex, 3));
         return Unit.INSTANCE;
     }
 }
