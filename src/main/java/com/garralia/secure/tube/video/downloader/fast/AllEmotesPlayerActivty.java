@@ -427,7 +427,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
         HandlerWrapper handler = defaultAnalyticsCollector.handler;
         // Throws if the collector has no handler.
         Assertions.checkStateNotNull(handler);
-        handler.post(new androidx.activity.b_2(defaultAnalyticsCollector, 18));
+        handler.post(new androidx.activity.AnalyticsReleaseTask(defaultAnalyticsCollector, 18));
         DefaultTrackSelector trackSelector = (DefaultTrackSelector) exoPlayer.trackSelector;
         synchronized (trackSelector.lock) {
             // On API 32 and up, the spatializer state listener is removed and its handler cleared,

@@ -6,10 +6,10 @@ import analytics.DefaultAnalyticsCollector;
  * Work posted to a player's handler, chosen by kind. Kind 18 releases the analytics collector
  * after the player is released: the collector's work still queued on its handler is dropped.
  */
-public final class b_2 implements Runnable {
+public final class AnalyticsReleaseTask implements Runnable {
     public final Object target;
 
-    public b_2(Object target, int kind) {
+    public AnalyticsReleaseTask(Object target, int kind) {
         this.target = target;
     }
 
