@@ -40,7 +40,7 @@ public final class ElitePageClickListener implements View.OnClickListener {
           activity.dialog = AppPrefs.createDialog(activity);
           // Handler() binds to the current thread's looper, which is the main thread inside
           // onClick. The runnable fires after 3000 ms.
-          new Handler().postDelayed(new androidx.activity.e_2(this, 10), 3000);
+          new Handler().postDelayed(new androidx.activity.DelayedTask(this, 10), 3000);
         }
         break;
       }

@@ -56,7 +56,7 @@ public final class EmotesClickListener implements View.OnClickListener {
                 WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                 attributes.windowAnimations = R.style.DialogAnimation;
                 ((TextView) dialog.findViewById(R.id.txt_msg)).setText("Watch full video for activation!");
-                ((RelativeLayout) dialog.findViewById(R.id.txt_done)).setOnClickListener(new androidx.appcompat.widget.c_2(2, activity, dialog));
+                ((RelativeLayout) dialog.findViewById(R.id.txt_done)).setOnClickListener(new androidx.appcompat.widget.DialogClickListener(2, activity, dialog));
                 dialog.show();
                 return;
             case 1:
@@ -194,7 +194,7 @@ public final class EmotesClickListener implements View.OnClickListener {
                 }
                 // The follow-up runs one second later on the thread that handled the click, after
                 // all three lists have been written.
-                new Handler().postDelayed(new androidx.activity.e_2(activity, 8), 1000L);
+                new Handler().postDelayed(new androidx.activity.DelayedTask(activity, 8), 1000L);
                 return;
             case 3:
                 // Each task button records its task and opens the backup link, then hides itself

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.EnvelopeResultTask;
 
 import app.emote.AppPrefs;
 import com.garralia.secure.tube.video.downloader.fast.LifafaActivity;
@@ -47,7 +47,7 @@ public final class LifafaClickListener implements View.OnClickListener {
 
                 // The dialog is passed to the delayed task, which runs three seconds later on this
                 // thread's looper.
-                new Handler().postDelayed(new j_2(12, this, dialog),
+                new Handler().postDelayed(new EnvelopeResultTask(12, this, dialog),
                         3000L);
                 return;
             case 1:

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.DialogClickListener;
 
 import com.google.common.collect.o0_2;
 import com.yandex.metrica.YandexMetrica;
@@ -74,7 +74,7 @@ public class Cal1Activity extends BaseActivity {
             TextView errorMess = (TextView) dialog.findViewById(R.id.txt_msg);
             RelativeLayout ok = (RelativeLayout) dialog.findViewById(R.id.rl_ok);
             errorMess.setText(String.valueOf(builder));
-            ok.setOnClickListener(new c_2(3, this, dialog));
+            ok.setOnClickListener(new DialogClickListener(3, this, dialog));
             dialog.show();
 
         } else {

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.DialogClickListener;
 
 import com.yandex.metrica.YandexMetrica;
 
@@ -73,7 +73,7 @@ public class Cal2Activity extends BaseActivity {
             TextView errorMess = (TextView) dialog.findViewById(R.id.txt_msg);
             RelativeLayout ok = (RelativeLayout) dialog.findViewById(R.id.rl_ok);
             errorMess.setText(String.valueOf(builder));
-            ok.setOnClickListener(new c_2(4, this, dialog));
+            ok.setOnClickListener(new DialogClickListener(4, this, dialog));
             dialog.show();
 
         } else {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.DialogClickListener;
 
 import com.yandex.metrica.YandexMetrica;
 
@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity {
             View inflate = getLayoutInflater().inflate(R.layout.dialog_rate_us, null);
             builder.setView(inflate);
             RatingBar ratingBar = (RatingBar) inflate.findViewById(R.id.rb_star);
-            inflate.findViewById(R.id.tv_submit).setOnClickListener(new c_2(ratingBar, this));
+            inflate.findViewById(R.id.tv_submit).setOnClickListener(new DialogClickListener(ratingBar, this));
             inflate.findViewById(R.id.tv_not_now).setOnClickListener(new ClickHandler());
             // The dialog is stored in a static field before show().
             com.facebook.internal.i_2.d = builder.create();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.DialogClickListener;
 import androidx.cardview.widget.CardView;
 
 import app.ads4.InterstitialAds;
@@ -122,7 +122,7 @@ public class WithdrawActivity extends BaseActivity {
             String text = "You don't have sufficient coin to Redeem.";
             messageText.setText(new StringBuilder().insert(0, "").append(text).toString());
 
-            okCard.setOnClickListener(new c_2(6, this, dialog));
+            okCard.setOnClickListener(new DialogClickListener(6, this, dialog));
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();

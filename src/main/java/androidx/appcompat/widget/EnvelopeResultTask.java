@@ -12,11 +12,11 @@ import com.garralia.secure.tube.video.downloader.fast.WinActivity;
  * Delayed task of the envelope screen (kind 12): closes the wait dialog and opens the result
  * screen for the chosen card.
  */
-public final class j_2 implements Runnable {
+public final class EnvelopeResultTask implements Runnable {
     public final Object owner;
     public final Dialog dialog;
 
-    public j_2(int kind, Object owner, Dialog dialog) {
+    public EnvelopeResultTask(int kind, Object owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -13,18 +13,18 @@ import com.garralia.secure.tube.video.downloader.fast.AllEmotesPlayerActivty;
  * dialog's Submit; kind 2 is the emote activation dialog's Done; kinds 3 to 6 are the OK of the
  * three calculator results and of the withdraw screen's "not enough coins".
  */
-public final class c_2 implements View.OnClickListener {
+public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Dialog dialog;
 
-    public c_2(RatingBar ratingBar, Object target) {
+    public DialogClickListener(RatingBar ratingBar, Object target) {
         this.kind = 0;
         this.target = target;
         this.dialog = null;
     }
 
-    public c_2(int kind, Object target, Dialog dialog) {
+    public DialogClickListener(int kind, Object target, Dialog dialog) {
         this.kind = kind;
         this.target = target;
         this.dialog = dialog;

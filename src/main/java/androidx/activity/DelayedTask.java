@@ -11,11 +11,11 @@ import com.garralia.secure.tube.video.downloader.fast.AllEmotesPlayerActivty;
  * goes on to the home menu through the listener's other action. Kind 8 follows an emote saved as
  * favourite: the favourite button is hidden, as for an emote saved before.
  */
-public final class e_2 implements Runnable {
+public final class DelayedTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public e_2(Object target, int kind) {
+    public DelayedTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
