@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.DailyReset;
 import com.garralia.secure.tube.video.downloader.fast.App.App;
 
 import java.util.Arrays;
@@ -52,17 +52,17 @@ public class AppPrefsTest {
     public void eachScreenGetsItsOwnResetOnANewDay() {
         Context spin = new ContextWrapper(RuntimeEnvironment.getApplication());
         Context scratch = new ContextWrapper(RuntimeEnvironment.getApplication()) { };
-        assertTrue(d_2.z(spin));
-        assertFalse(d_2.z(spin));
-        assertTrue(d_2.z(scratch));
+        assertTrue(DailyReset.beginsNewDay(spin));
+        assertFalse(DailyReset.beginsNewDay(spin));
+        assertTrue(DailyReset.beginsNewDay(scratch));
 
         // A day passes: every recorded day moves back by one.
         SharedPreferences file = spin.getSharedPreferences("Minigame", 0);
         for (String key : file.getAll().keySet()) {
             file.edit().putLong(key, file.getLong(key, 0) - 1).commit();
         }
-        assertTrue(d_2.z(spin));
-        assertTrue(d_2.z(scratch));
-        assertFalse(d_2.z(scratch));
+        assertTrue(DailyReset.beginsNewDay(spin));
+        assertTrue(DailyReset.beginsNewDay(scratch));
+        assertFalse(DailyReset.beginsNewDay(scratch));
     }
 }

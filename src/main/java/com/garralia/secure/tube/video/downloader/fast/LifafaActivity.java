@@ -76,7 +76,7 @@ public class LifafaActivity extends BaseActivity {
         }
         // When this check is true, the stored spin count goes back to 10. That is the same value
         // read as the default below.
-        if (com.bumptech.glide.d_2.z(this)) {
+        if (com.bumptech.glide.DailyReset.beginsNewDay(this)) {
             SharedPreferences.Editor editor = AppPrefs.editor;
             editor.putInt(AppPrefs.envelopeTriesKey, 10);
             editor.apply();

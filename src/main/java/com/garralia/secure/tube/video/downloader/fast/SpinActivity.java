@@ -71,7 +71,7 @@ public class SpinActivity extends BaseActivity {
         }
 
         // When this check passes, the stored spin count is overwritten with 10.
-        if(com.bumptech.glide.d_2.z(this)) {
+        if(com.bumptech.glide.DailyReset.beginsNewDay(this)) {
             SharedPreferences.Editor editor = AppPrefs.editor;
             editor.putInt(AppPrefs.spinsLeftKey, 10);
             editor.apply();

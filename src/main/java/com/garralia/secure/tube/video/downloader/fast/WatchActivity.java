@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.DailyReset;
 import com.google.common.collect.o0_2;
 import com.yandex.metrica.YandexMetrica;
 
@@ -75,7 +75,7 @@ public class WatchActivity extends BaseActivity {
         card10 = findViewById(R.id.card_10);
 
         // A new day clears every card's watched flag before the cards are painted.
-        if (d_2.z(this)){
+        if (DailyReset.beginsNewDay(this)){
             for (selectedCard = 1; selectedCard <= 10; selectedCard++) setCardWatched(false);
         }
 

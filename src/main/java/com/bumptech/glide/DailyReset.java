@@ -6,15 +6,15 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 
 /** The daily reset check of the play screens. */
-public final class d_2 {
-    private d_2() {
+public final class DailyReset {
+    private DailyReset() {
     }
 
     /**
      * True when a new day has begun since the caller's last reset, and then records today. Each
      * calling screen (by its class) keeps its own day, so every one of them gets its reset.
      */
-    public static boolean z(Context context) {
+    public static boolean beginsNewDay(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
         String key = "last_reset_day_" + context.getClass().getName();
         long today = LocalDate.now().toEpochDay();
