@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
-import com.facebook.internal.i_2;
+import com.facebook.internal.RateDialog;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import loader.ContextModelLoader;
@@ -73,7 +73,7 @@ public final class RawResourceLoader implements OnFailureListener, LoaderFactory
 	}
 
 	public final void onFailure(Exception exception) {
-		i_2.e(context);
+		RateDialog.openStoreListing(context);
 	}
 
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.facebook.internal.i_2;
+import com.facebook.internal.RateDialog;
 import com.garralia.secure.tube.video.downloader.fast.AllEmotesPlayerActivty;
 
 /**
@@ -38,8 +38,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // store listing.
                 Activity activity = (Activity) target;
                 activity.getSharedPreferences("Minigame", 0).edit().putInt("RATE", 1).apply();
-                i_2.d.f();
-                i_2.e(activity);
+                RateDialog.dialog.f();
+                RateDialog.openStoreListing(activity);
                 return;
             }
             case 2:

@@ -9,19 +9,19 @@ import e.AlertDialog;
 /**
  * Holds the rate dialog while it shows, and opens this app's store listing.
  */
-public final class i_2 {
+public final class RateDialog {
     /**
      * The rate dialog; "Not now" closes it with f().
      */
-    public static AlertDialog d;
+    public static AlertDialog dialog;
 
-    private i_2() {
+    private RateDialog() {
     }
 
     /**
      * Opens the store listing of this app, as the share text's address does.
      */
-    public static void e(Context context) {
+    public static void openStoreListing(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -87,8 +87,8 @@ public class MainActivity extends BaseActivity {
             inflate.findViewById(R.id.tv_submit).setOnClickListener(new DialogClickListener(ratingBar, this));
             inflate.findViewById(R.id.tv_not_now).setOnClickListener(new ClickHandler());
             // The dialog is stored in a static field before show().
-            com.facebook.internal.i_2.d = builder.create();
-            com.facebook.internal.i_2.d.show();
+            com.facebook.internal.RateDialog.dialog = builder.create();
+            com.facebook.internal.RateDialog.dialog.show();
         }
         guide.setOnClickListener(new MainClickListener(this, 0));
         howToPlay.setOnClickListener(new MainClickListener(this, 1));
