@@ -5,7 +5,7 @@ import android.view.View;
 public final class ClickHandler implements View.OnClickListener {
 	
 	public void onClick(View view) {
-		com.facebook.internal.RateDialog.dialog.f();
+		com.facebook.internal.RateDialog.dialog.dismiss();
 	}
 	
 }

@@ -38,7 +38,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // store listing.
                 Activity activity = (Activity) target;
                 activity.getSharedPreferences("Minigame", 0).edit().putInt("RATE", 1).apply();
-                RateDialog.dialog.f();
+                RateDialog.dialog.dismiss();
                 RateDialog.openStoreListing(activity);
                 return;
             }

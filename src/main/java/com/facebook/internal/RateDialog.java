@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import e.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Holds the rate dialog while it shows, and opens this app's store listing.
  */
 public final class RateDialog {
     /**
-     * The rate dialog; "Not now" closes it with f().
+     * The rate dialog; "Not now" closes it.
      */
     public static AlertDialog dialog;
 

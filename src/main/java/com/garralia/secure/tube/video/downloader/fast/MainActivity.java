@@ -13,7 +13,7 @@ import androidx.appcompat.widget.DialogClickListener;
 import com.yandex.metrica.YandexMetrica;
 
 import base.BaseActivity;
-import e.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.BooleanStaticFieldReader;
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
         // value in "Minigame" is still 0 (default 0). It can show again on every create until one
         // of them changes.
         if (AdManager.prefs.getBoolean(AdManager.rateDialogKey, true) && getSharedPreferences("Minigame", MODE_PRIVATE).getInt("RATE", 0) == 0) {
-            DialogBuilder builder = new DialogBuilder(this, R.style.RoundedDialogTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.RoundedDialogTheme);
             View inflate = getLayoutInflater().inflate(R.layout.dialog_rate_us, null);
             builder.setView(inflate);
             RatingBar ratingBar = (RatingBar) inflate.findViewById(R.id.rb_star);
