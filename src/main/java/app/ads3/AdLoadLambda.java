@@ -101,9 +101,9 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             TextView body = (TextView) view.findViewById(R.id.ad_body);
                             Button button = (Button) view.findViewById(R.id.ad_call_to_action);
                             // Glide loads both images from the URLs in the JSON.
-                            com.bumptech.glide.b_2.e(activity.getApplicationContext())
+                            com.bumptech.glide.Glide.with(activity.getApplicationContext())
                                     .l(jsonObject.getString("native_app_install_icon")).u(appIcon);
-                            com.bumptech.glide.b_2.e(activity.getApplicationContext())
+                            com.bumptech.glide.Glide.with(activity.getApplicationContext())
                                     .l(jsonObject.getString("native_ad_store_icon")).u(media);
                             headline.setText(jsonObject.getString("native_ad_headline"));
                             body.setText(jsonObject.getString("native_ad_body"));

@@ -46,7 +46,7 @@ public final class BannerLambda extends Lambda implements Function0 {
             View view = LayoutInflater.from(activity).inflate(R.layout.banner_ad_banner_layout_backup, null);
             ImageView bannerImage = (ImageView) view.findViewById(R.id.bannerImg);
             // The image URL defaults to "" when none is stored.
-            com.bumptech.glide.b_2.e(activity.getApplicationContext()).l(sharedPreferences.getString("banner_ad_link", ""))
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).l(sharedPreferences.getString("banner_ad_link", ""))
                     .u(bannerImage);
             // A tap opens the stored banner callback link through mode 0.
             view.setOnClickListener(new AdClickListener(activity, sharedPreferences, 0));

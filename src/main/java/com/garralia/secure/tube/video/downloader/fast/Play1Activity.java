@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.yandex.metrica.YandexMetrica;
 
 import base.BaseActivity;
@@ -66,22 +66,22 @@ public class Play1Activity extends BaseActivity {
 
         // Views iv_1 to iv_6 take resources img1 to img6 in order. Change an id and its resource
         // together.
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img1))
                 .u((ImageView) findViewById(R.id.iv_1));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img2))
                 .u((ImageView) findViewById(R.id.iv_2));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img3))
                 .u((ImageView) findViewById(R.id.iv_3));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img4))
                 .u((ImageView) findViewById(R.id.iv_4));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img5))
                 .u((ImageView) findViewById(R.id.iv_5));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img6))
                 .u((ImageView) findViewById(R.id.iv_6));
         // Each slot gets its own loader, reader index and action indices. Both slots depend on the

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.yandex.metrica.YandexMetrica;
 
 import base.BaseActivity;
@@ -61,7 +61,7 @@ public class Play2Activity extends BaseActivity {
         setContentView(R.layout.play2_page);
 
         // Only iv_1 is filled here, from img7.
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img7))
                 .u((ImageView) findViewById(R.id.iv_1));
         // The three slots share one flag. If it is off, all three containers are hidden together.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.yandex.metrica.YandexMetrica;
 
 import base.BaseActivity;
@@ -60,13 +60,13 @@ public class Play3Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play3_page);
         // Views iv_1 to iv_3 take img8 to img10 in order.
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img8))
                 .u((ImageView) findViewById(R.id.iv_1));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img9))
                 .u((ImageView) findViewById(R.id.iv_2));
-        b_2.b(this).c(this)
+        Glide.getRetriever(this).get(this)
                 .l(getString(R.string.img10))
                 .u((ImageView) findViewById(R.id.iv_3));
         // Four slots share one flag. The else branch must hide all four containers.
