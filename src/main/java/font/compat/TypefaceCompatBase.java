@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+
 import app.common.ResultBinder;
 import fontprovider.FontInfo;
 import fontres.FontFamily;
@@ -106,17 +108,17 @@ public class TypefaceCompatBase {
         } finally {
             // Runs on every path, including when openInputStream threw and inputStream is still
             // null.
-            com.bumptech.glide.c_2.h(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
     public Typeface createFromStream(Context context, InputStream inputStream) {
-        File file = com.bumptech.glide.c_2.q(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!com.bumptech.glide.c_2.k(file, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, inputStream)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -130,12 +132,12 @@ public class TypefaceCompatBase {
     }
 
     public Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String fileName, int style) {
-        File file = com.bumptech.glide.c_2.q(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!com.bumptech.glide.c_2.j(file, resources, resourceId)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, resourceId)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());

@@ -1,5 +1,5 @@
-// Stand-in for androidx TypefaceCompatUtil (relocated by R8 as c_2): temporary font files and stream copies.
-package com.bumptech.glide;
+// Stand-in for AndroidX TypefaceCompatUtil: temporary font files and stream copies.
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,10 +11,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class c_2 {
+public final class TypefaceCompatUtil {
 
     // Closes quietly; null is allowed.
-    public static void h(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     // Creates a new empty file in the cache folder; null when none could be made.
-    public static File q(Context context) {
+    public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
             return null;
@@ -45,7 +45,7 @@ public final class c_2 {
     }
 
     // Copies the whole stream into the file; false when writing fails.
-    public static boolean k(File file, InputStream inputStream) {
+    public static boolean copyToFile(File file, InputStream inputStream) {
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file, false);
@@ -58,18 +58,18 @@ public final class c_2 {
         } catch (IOException e) {
             return false;
         } finally {
-            h(out);
+            closeQuietly(out);
         }
     }
 
     // Copies a raw or font resource into the file.
-    public static boolean j(File file, Resources resources, int id) {
+    public static boolean copyToFile(File file, Resources resources, int id) {
         InputStream inputStream = null;
         try {
             inputStream = resources.openRawResource(id);
-            return k(file, inputStream);
+            return copyToFile(file, inputStream);
         } finally {
-            h(inputStream);
+            closeQuietly(inputStream);
         }
     }
 }
