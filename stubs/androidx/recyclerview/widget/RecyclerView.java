@@ -3,13 +3,11 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
-
-import z0.g1_2;
-import z0.j0_2;
 
 /**
  * A vertical list of rows. Each row holds as many spans as the grid layout manager has (one
@@ -17,9 +15,9 @@ import z0.j0_2;
  * the current one is full. Every position is created and bound at once, not only the visible ones.
  */
 public class RecyclerView extends LinearLayout {
-    private j0_2 adapter;
+    private Adapter adapter;
     private GridLayoutManager layoutManager;
-    private final ArrayList<g1_2> holders = new ArrayList<>();
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,12 +33,12 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
-    public void setAdapter(j0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         rebuild();
     }
 
-    public g1_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
@@ -53,9 +51,9 @@ public class RecyclerView extends LinearLayout {
         int spans = layoutManager == null ? 1 : layoutManager.spanCount;
         LinearLayout row = null;
         int used = 0;
-        for (int position = 0; position < adapter.a(); position++) {
-            g1_2 holder = adapter.e(this, adapter.c(position));
-            adapter.d(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
             holders.add(holder);
             int span = layoutManager == null || layoutManager.mSpanSizeLookup == null ? 1
                     : Math.max(1, Math.min(spans, layoutManager.mSpanSizeLookup.getSpanSize(position)));
@@ -65,9 +63,31 @@ public class RecyclerView extends LinearLayout {
                 addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 used = 0;
             }
-            ViewGroup.LayoutParams own = holder.a.getLayoutParams();
-            row.addView(holder.a, new LayoutParams(0, own == null ? LayoutParams.WRAP_CONTENT : own.height, span));
+            ViewGroup.LayoutParams own = holder.itemView.getLayoutParams();
+            row.addView(holder.itemView, new LayoutParams(0, own == null ? LayoutParams.WRAP_CONTENT : own.height, span));
             used += span;
+        }
+    }
+
+    /** The adapter: the item count, each position's view type, and the holders it creates and binds. */
+    public abstract static class Adapter {
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    }
+
+    /** A holder of one item's view. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,16 +18,13 @@ import app.ads2.DisplaySize;
 
 import app.emote.AdManager;
 
-import z0.g1_2;
-import z0.j0_2;
-
 import app.ads5.NativeAdLoader3;
 
 /**
  * Grid adapter that puts a native ad slot between items. The titles array must be at least as long
  * as imageIds.
  */
-public final class ItemAdapter extends j0_2 {
+public final class ItemAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final String title;
     public final int[] imageIds;
@@ -43,7 +41,7 @@ public final class ItemAdapter extends j0_2 {
 
     // item count plus one native ad slot at position 0 and after every six items
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int length = imageIds.length;
         // For 12 items, 12/6 + 12 + 1 = 15 positions, with ad slots at 0, 7 and 14. With no items,
         // only the ad slot at 0 remains.
@@ -52,9 +50,9 @@ public final class ItemAdapter extends j0_2 {
 
     // view type 0 is a native ad slot, 1 is a regular item
     @Override
-    public final int c(int position) {
-        // Slots at 0 and at every multiple of 7 must match the count in a() and the index formula
-        // in d().
+    public final int getItemViewType(int position) {
+        // Slots at 0 and at every multiple of 7 must match the count in getItemCount() and the index formula
+        // in onBindViewHolder().
         if (position != 0 && position % 7 != 0) {
             return 1;
         }
@@ -62,8 +60,8 @@ public final class ItemAdapter extends j0_2 {
     }
 
     @Override
-    public final void d(g1_2 holder, int position) {
-        if (c(position) == 0) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 0) {
             Log.d("HALVAR", "onBindViewHolder: " + position);
             Context context = this.context;
             if (AdManager.canShowAds(context)) {
@@ -84,14 +82,14 @@ public final class ItemAdapter extends j0_2 {
             itemHolder.icon.setImageResource(imageId);
             // Keeps the adapter position, and the listener recomputes the index on a tap.
             ItemClickListener listener = new ItemClickListener(this, position);
-            itemHolder.a.setOnClickListener(listener);
+            itemHolder.itemView.setOnClickListener(listener);
         }
     }
 
     @Override
-    public final g1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = this.inflater;
-        // Type 0 gets the ad layout, so the cast to NativeAdHolder in d() holds.
+        // Type 0 gets the ad layout, so the cast to NativeAdHolder in onBindViewHolder() holds.
         if (viewType == 0) {
             return new NativeAdHolder(inflater.inflate(R.layout.native_ads_layout_recycler, parent, false));
         }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garralia.secure.tube.video.downloader.fast.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import z0.g1_2;
+import com.garralia.secure.tube.video.downloader.fast.R;
 
 /**
  * Holder for one grid item. Both ids must exist in the inflated layout, or the fields are null.
  */
-public final class ItemHolder extends g1_2 {
+public final class ItemHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final TextView label;
 

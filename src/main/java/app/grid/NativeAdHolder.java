@@ -3,14 +3,14 @@ package app.grid;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.garralia.secure.tube.video.downloader.fast.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import z0.g1_2;
+import com.garralia.secure.tube.video.downloader.fast.R;
 
 /**
  * Holder for an ad slot. native_container in its layout must be a FrameLayout.
  */
-public final class NativeAdHolder extends g1_2 {
+public final class NativeAdHolder extends RecyclerView.ViewHolder {
     public final FrameLayout container;
 
     public NativeAdHolder(View view) {

@@ -70,7 +70,7 @@ public class EmotesTest {
         assertTrue(list.findViewHolderForAdapterPosition(65) instanceof ItemHolder);
         assertNull(list.findViewHolderForAdapterPosition(66));
 
-        Intent next = tap(grid, list.findViewHolderForAdapterPosition(8).a);
+        Intent next = tap(grid, list.findViewHolderForAdapterPosition(8).itemView);
         assertEquals(AllEmotesPlayerActivty.class.getName(), next.getComponent().getClassName());
         assertEquals(6, next.getIntExtra("POSITION", -1));
         assertEquals("FFIRE", next.getStringExtra("EMOTES_NAME"));
@@ -134,7 +134,7 @@ public class EmotesTest {
         AllEmotesActivity favourites = grid("My Favourite");
         RecyclerView list = favourites.findViewById(R.id.listff);
         assertNull(list.findViewHolderForAdapterPosition(2));
-        Intent next = tap(favourites, list.findViewHolderForAdapterPosition(1).a);
+        Intent next = tap(favourites, list.findViewHolderForAdapterPosition(1).itemView);
         AllEmotesPlayerActivty again = Robolectric.buildActivity(AllEmotesPlayerActivty.class, next).setup().get();
         assertEquals(playing, uri(again));
         assertEquals(View.GONE, again.findViewById(R.id.ln_fvrt_button).getVisibility());
