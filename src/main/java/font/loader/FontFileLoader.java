@@ -3,7 +3,7 @@ package font.loader;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import com.google.common.collect.s0_2;
+import androidx.profileinstaller.ProfileVersion;
 
 import executors.IndexedTask;
 
@@ -38,23 +38,23 @@ public final class FontFileLoader {
             switch (sdkInt) {
                 case 24:
                 case 25:
-                    targetSignature = s0_2.i;
+                    targetSignature = ProfileVersion.V001_N;
                     break;
                 case 26:
-                    targetSignature = s0_2.h;
+                    targetSignature = ProfileVersion.V005_O;
                     break;
                 case 27:
-                    targetSignature = s0_2.g;
+                    targetSignature = ProfileVersion.V009_O_MR1;
                     break;
                 case 28:
                 case 29:
                 case 30:
-                    targetSignature = s0_2.f;
+                    targetSignature = ProfileVersion.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
-                    targetSignature = s0_2.e;
+                    targetSignature = ProfileVersion.V015_S;
                     break;
             }
         }

@@ -2,7 +2,7 @@ package font.loader;
 
 import android.content.Context;
 
-import com.facebook.internal.k0_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import executors.IndexedTask;
 
@@ -30,7 +30,7 @@ public final class ProviderInitTask implements Runnable {
             }
             default: {
                 // Any mode other than 0 runs the work directly on the current thread.
-                k0_2.e0(context, new IndexedTask(5), k0_2.n, false);
+                ProfileInstaller.writeProfile(context, new IndexedTask(5), ProfileInstaller.LOG_DIAGNOSTICS, false);
                 return;
             }
         }

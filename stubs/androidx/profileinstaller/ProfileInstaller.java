@@ -1,5 +1,5 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller (relocated by R8 as k0_2): reports why no profile is written.
-package com.facebook.internal;
+// Stand-in for androidx.profileinstaller's ProfileInstaller: reports why no profile is written.
+package androidx.profileinstaller;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,9 +13,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class k0_2 {
+public final class ProfileInstaller {
     // The diagnostics the startup task passes: each result is logged.
-    public static final FontLoaderCallback n = new FontLoaderCallback() {
+    public static final FontLoaderCallback LOG_DIAGNOSTICS = new FontLoaderCallback() {
         @Override
         public void onFallback() {
             Log.d("ProfileInstaller", "profile is compressed");
@@ -27,9 +27,9 @@ public final class k0_2 {
         }
     };
 
-    // writeProfile. Profiles are never transcoded here, so nothing is written and forceWrite has
-    // nothing to override; the result code says why.
-    public static void e0(Context context, IndexedTask executor, FontLoaderCallback callback, boolean forceWrite) {
+    // Profiles are never transcoded here, so nothing is written and forceWrite has nothing to
+    // override; the result code says why.
+    public static void writeProfile(Context context, IndexedTask executor, FontLoaderCallback callback, boolean forceWrite) {
         Context app = context.getApplicationContext();
         File profile = new File(new File("/data/misc/profiles/cur/0", app.getPackageName()), "primary.prof");
         String apkName = new File(app.getApplicationInfo().sourceDir).getName();
