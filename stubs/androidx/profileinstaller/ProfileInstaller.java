@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import executors.IndexedTask;
-import font.loader.FontFileLoader;
-import font.loader.FontLoaderCallback;
+import executors.IndexedExecutor;
+import font.loader.DeviceProfileWriter;
+import font.loader.DiagnosticsCallback;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 public final class ProfileInstaller {
     // The diagnostics the startup task passes: each result is logged.
-    public static final FontLoaderCallback LOG_DIAGNOSTICS = new FontLoaderCallback() {
+    public static final DiagnosticsCallback LOG_DIAGNOSTICS = new DiagnosticsCallback() {
         @Override
         public void onFallback() {
             Log.d("ProfileInstaller", "profile is compressed");
@@ -29,12 +29,12 @@ public final class ProfileInstaller {
 
     // Profiles are never transcoded here, so nothing is written and forceWrite has nothing to
     // override; the result code says why.
-    public static void writeProfile(Context context, IndexedTask executor, FontLoaderCallback callback, boolean forceWrite) {
+    public static void writeProfile(Context context, IndexedExecutor executor, DiagnosticsCallback callback, boolean forceWrite) {
         Context app = context.getApplicationContext();
         File profile = new File(new File("/data/misc/profiles/cur/0", app.getPackageName()), "primary.prof");
         String apkName = new File(app.getApplicationInfo().sourceDir).getName();
-        FontFileLoader writer = new FontFileLoader(app.getAssets(), executor, callback, apkName, profile);
-        if (writer.signature == null) {
+        DeviceProfileWriter writer = new DeviceProfileWriter(app.getAssets(), executor, callback, apkName, profile);
+        if (writer.desiredVersion == null) {
             writer.dispatchResult(3, Build.VERSION.SDK_INT); // unsupported ART version
             return;
         }

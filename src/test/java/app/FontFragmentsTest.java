@@ -15,13 +15,13 @@ import com.facebook.internal.a0_2;
 import com.garralia.secure.tube.video.downloader.fast.R;
 import events.Invoker;
 import events.Subscriber;
-import executors.IndexedTask;
+import executors.IndexedExecutor;
 import font.compat.TypefaceCache;
 import font.compat.TypefaceCompatBase;
 import font.loader.CallbackTask;
-import font.loader.FontFileLoader;
-import font.loader.FontLoaderCallback;
-import font.loader.ProviderInitTask;
+import font.loader.DeviceProfileWriter;
+import font.loader.DiagnosticsCallback;
+import font.loader.ProfileInstallTask;
 import fontprovider.FontInfo;
 import fontres.FontFamily;
 import fontres.FontFileInfo;
@@ -69,7 +69,7 @@ public class FontFragmentsTest {
     public void profileWriterAndTasksReportResultCodes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<String> results = new ArrayList<>();
-        FontLoaderCallback callback = new FontLoaderCallback() {
+        DiagnosticsCallback callback = new DiagnosticsCallback() {
             @Override
             public void onFallback() {
                 results.add("fallback");
@@ -80,7 +80,7 @@ public class FontFragmentsTest {
                 results.add(resultCode + " " + data);
             }
         };
-        FontFileLoader writer = new FontFileLoader(context.getAssets(), new IndexedTask(5), callback, "base.apk",
+        DeviceProfileWriter writer = new DeviceProfileWriter(context.getAssets(), new IndexedExecutor(5), callback, "base.apk",
                 new File(context.getFilesDir(), "primary.prof"));
         assertNull(writer.openAssetStream(context.getAssets(), "dexopt/baseline.prof"));
         writer.dispatchResult(6, null);
@@ -97,7 +97,7 @@ public class FontFragmentsTest {
         new CallbackTask(new CopyOnWriteArraySet<>(List.of(live, released)), (Invoker) l -> results.add("event " + l), 7, 4).run();
         assertTrue(live.pending && live.handler.contains(7) && !released.pending);
 
-        new ProviderInitTask(context, 1).run();
+        new ProfileInstallTask(context, 1).run();
         assertEquals(List.of("6 null", "2 again", "drm 4 true 1", "drm 5 true 3", "event live"), results);
         assertEquals("result 3 35", ShadowLog.getLogsForTag("ProfileInstaller").get(0).msg);
     }

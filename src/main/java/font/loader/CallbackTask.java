@@ -40,11 +40,11 @@ public final class CallbackTask implements Runnable {
     public final void run() {
         switch(this.type) {
             case 0: {
-                ((FontFileLoader)this.target).callback.onResult(this.arg, this.payload);
+                ((DeviceProfileWriter)this.target).callback.onResult(this.arg, this.payload);
                 return;
             }
             case 1: {
-                ((FontLoaderCallback)this.target).onResult(this.arg, this.payload);
+                ((DiagnosticsCallback)this.target).onResult(this.arg, this.payload);
                 return;
             }
             case 2: {

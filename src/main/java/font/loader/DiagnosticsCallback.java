@@ -1,6 +1,6 @@
 package font.loader;
 
-public interface FontLoaderCallback {
+public interface DiagnosticsCallback {
     /**
      * Called when the requested asset is stored compressed.
      */

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.profileinstaller.ProfileInstaller;
 
-import executors.IndexedTask;
+import executors.IndexedExecutor;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ProviderInitTask implements Runnable {
+public final class ProfileInstallTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public ProviderInitTask(Context context, int mode) {
+    public ProfileInstallTask(Context context, int mode) {
         this.mode = mode;
         this.context = context;
     }
@@ -25,12 +25,12 @@ public final class ProviderInitTask implements Runnable {
         switch(this.mode) {
             case 0: {
                 // Re-runs this task in mode 1 on a single background thread.
-                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()).execute(new ProviderInitTask(context, 1));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()).execute(new ProfileInstallTask(context, 1));
                 return;
             }
             default: {
                 // Any mode other than 0 runs the work directly on the current thread.
-                ProfileInstaller.writeProfile(context, new IndexedTask(5), ProfileInstaller.LOG_DIAGNOSTICS, false);
+                ProfileInstaller.writeProfile(context, new IndexedExecutor(5), ProfileInstaller.LOG_DIAGNOSTICS, false);
                 return;
             }
         }

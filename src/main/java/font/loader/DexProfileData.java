@@ -3,5 +3,5 @@ package font.loader;
 /**
  * One dex file's entry of a transcoded profile.
  */
-public final class NativeAdCallback {
+public final class DexProfileData {
 }

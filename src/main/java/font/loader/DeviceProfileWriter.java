@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.profileinstaller.ProfileVersion;
 
-import executors.IndexedTask;
+import executors.IndexedExecutor;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,53 +14,53 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
-public final class FontFileLoader {
-    public final File cacheFile;
-    public final FontLoaderCallback callback;
+public final class DeviceProfileWriter {
+    public final File profileFile;
+    public final DiagnosticsCallback callback;
     public boolean fetched;
     public final Executor executor;
     public byte[] key;
-    public NativeAdCallback[] entries;
-    public final String name;
-    public final byte[] signature;
+    public DexProfileData[] entries;
+    public final String apkName;
+    public final byte[] desiredVersion;
 
-    public FontFileLoader(AssetManager assetManager, IndexedTask cue, FontLoaderCallback callback, String fontName, File file) {
+    public DeviceProfileWriter(AssetManager assetManager, IndexedExecutor executor, DiagnosticsCallback callback, String apkName, File profileFile) {
         this.fetched = false;
-        // The IndexedTask is used as the Executor for result callbacks.
-        this.executor = cue;
+        // The IndexedExecutor runs the result callbacks.
+        this.executor = executor;
         this.callback = callback;
-        this.name = fontName;
-        this.cacheFile = file;
+        this.apkName = apkName;
+        this.profileFile = profileFile;
         int sdkInt = Build.VERSION.SDK_INT;
-        byte[] targetSignature = null;
+        byte[] desiredVersion = null;
         // Only API levels 24 to 33 have a matching byte table; others get none.
         if (sdkInt <= 33) {
             switch (sdkInt) {
                 case 24:
                 case 25:
-                    targetSignature = ProfileVersion.V001_N;
+                    desiredVersion = ProfileVersion.V001_N;
                     break;
                 case 26:
-                    targetSignature = ProfileVersion.V005_O;
+                    desiredVersion = ProfileVersion.V005_O;
                     break;
                 case 27:
-                    targetSignature = ProfileVersion.V009_O_MR1;
+                    desiredVersion = ProfileVersion.V009_O_MR1;
                     break;
                 case 28:
                 case 29:
                 case 30:
-                    targetSignature = ProfileVersion.V010_P;
+                    desiredVersion = ProfileVersion.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
-                    targetSignature = ProfileVersion.V015_S;
+                    desiredVersion = ProfileVersion.V015_S;
                     break;
             }
         }
-        // A null signature means the running API level has no table. Readers of this field must
+        // A null version means the running API level has no table. Readers of this field must
         // handle null.
-        this.signature = targetSignature;
+        this.desiredVersion = desiredVersion;
     }
 
     public final FileInputStream openAssetStream(AssetManager assetManager, String verificationFile) throws IOException {
