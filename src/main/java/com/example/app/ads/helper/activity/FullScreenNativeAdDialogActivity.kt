@@ -17,12 +17,12 @@ import app.ads2.FullScreenNativeAdLoader
 import app.ads4.InterstitialAds
 import com.example.app.ads.helper.R
 import base.BaseActivity
-import databinding.CacheFactory
+import com.example.app.ads.helper.databinding.DialogFullScreenNativeAdBinding
 import callbacks.AdLoadedListener
 
 class FullScreenNativeAdDialogActivity : BaseActivity() {
 
-    lateinit var binding: CacheFactory
+    lateinit var binding: DialogFullScreenNativeAdBinding
 
     /**
      * The fade transition is set after finish so it applies to this exit.
@@ -58,7 +58,7 @@ class FullScreenNativeAdDialogActivity : BaseActivity() {
                 if (ivProgress != null) {
                     // Assigned before setContentView, because the overridden setContentView reads
                     // binding.
-                    binding = CacheFactory(clMain, clMain, flNativeAdPlaceHolder, ivCloseAd, ivProgress)
+                    binding = DialogFullScreenNativeAdBinding(clMain, clMain, flNativeAdPlaceHolder, ivCloseAd, ivProgress)
                     setContentView(binding.root)
                     return
                 }
