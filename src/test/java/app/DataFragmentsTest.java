@@ -19,7 +19,7 @@ import app.decoder.MetadataBuffer;
 import app.media.EmsgMetadataDecoder;
 import app.pool.ByteArrayPool;
 import app.sqlite.DatabaseStatement;
-import com.bumptech.glide.load.data.n_2;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -39,7 +39,7 @@ public class DataFragmentsTest {
         File file = File.createTempFile("image", ".jpg");
         Files.write(file.toPath(), bytes);
         FileDescriptorDecoder decoder = new FileDescriptorDecoder(
-                new n_2(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)), new ByteArrayPool());
+                new ParcelFileDescriptorRewinder(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)), new ByteArrayPool());
         int first = decoder.decode(new AdLoadRequest());
         // The descriptor is rewound after each read, so a second reader sees the same header.
         assertEquals(first, decoder.decode(new AdLoadRequest()));

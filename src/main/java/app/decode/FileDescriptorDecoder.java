@@ -1,5 +1,7 @@
 package app.decode;
 
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -8,10 +10,10 @@ import app.stream.PooledInputStream;
 
 public final class FileDescriptorDecoder implements Decoder {
     public final ByteArrayPool byteArrayPool;
-    public final com.bumptech.glide.load.data.n_2 pathRewinder;
+    public final ParcelFileDescriptorRewinder rewinder;
 
-    public FileDescriptorDecoder(com.bumptech.glide.load.data.n_2 factory, ByteArrayPool arrayPool) {
-        this.pathRewinder = factory;
+    public FileDescriptorDecoder(ParcelFileDescriptorRewinder rewinder, ByteArrayPool arrayPool) {
+        this.rewinder = rewinder;
         this.byteArrayPool = arrayPool;
     }
 
@@ -19,9 +21,9 @@ public final class FileDescriptorDecoder implements Decoder {
     public final int decode(AdLoadRequest type) throws IOException {
         PooledInputStream stream = null;
         try {
-            // Reads from the descriptor of pathRewinder.c(), wrapped so buffers come from
+            // Reads from the descriptor of rewinder.rewindAndGet(), wrapped so buffers come from
             // byteArrayPool.
-            FileInputStream inputStream = new FileInputStream(pathRewinder.c().getFileDescriptor());
+            FileInputStream inputStream = new FileInputStream(rewinder.rewindAndGet().getFileDescriptor());
             stream = new PooledInputStream(inputStream, byteArrayPool);
             return type.parse(stream, byteArrayPool);
         } finally {
@@ -30,7 +32,7 @@ public final class FileDescriptorDecoder implements Decoder {
             if (stream != null) {
                 stream.release();
             }
-            pathRewinder.c();
+            rewinder.rewindAndGet();
         }
     }
 }

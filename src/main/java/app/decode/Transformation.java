@@ -1,10 +1,12 @@
 package app.decode;
 
+import com.bumptech.glide.GlideContext;
+
 import app.engine.Resource;
 
 /**
  * A keyed transform of a resource to a target width and height.
  */
 public interface Transformation extends Key {
-    Resource transform(com.bumptech.glide.f_2 context, Resource resource, int width, int height);
+    Resource transform(GlideContext context, Resource resource, int width, int height);
 }

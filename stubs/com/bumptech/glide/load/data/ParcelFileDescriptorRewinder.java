@@ -1,4 +1,4 @@
-// Stand-in for Glide's ParcelFileDescriptorRewinder (R8 name n_2): rewinds a file descriptor to its start.
+// Stand-in for Glide's ParcelFileDescriptorRewinder: rewinds a file descriptor to its start.
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;
@@ -6,15 +6,15 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class n_2 {
+public final class ParcelFileDescriptorRewinder {
     private final ParcelFileDescriptor descriptor;
 
-    public n_2(ParcelFileDescriptor descriptor) {
+    public ParcelFileDescriptorRewinder(ParcelFileDescriptor descriptor) {
         this.descriptor = descriptor;
     }
 
-    // rewindAndGet: seeks the shared descriptor back to byte 0 and hands it out.
-    public ParcelFileDescriptor c() throws IOException {
+    // Seeks the shared descriptor back to byte 0 and hands it out.
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
         return descriptor;
     }
