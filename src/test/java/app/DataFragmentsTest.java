@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.ParcelFileDescriptor;
 import app.database.ConnectionSource;
 import app.database.StatementHolder;
-import app.decode.AdLoadRequest;
+import app.decode.ImageHeaderParser;
 import app.decode.FileDescriptorDecoder;
 import app.decode.Option;
 import app.decode.Options;
@@ -40,9 +40,9 @@ public class DataFragmentsTest {
         Files.write(file.toPath(), bytes);
         FileDescriptorDecoder decoder = new FileDescriptorDecoder(
                 new ParcelFileDescriptorRewinder(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)), new ByteArrayPool());
-        int first = decoder.decode(new AdLoadRequest());
+        int first = decoder.decode(new ImageHeaderParser());
         // The descriptor is rewound after each read, so a second reader sees the same header.
-        assertEquals(first, decoder.decode(new AdLoadRequest()));
+        assertEquals(first, decoder.decode(new ImageHeaderParser()));
         return first;
     }
 

@@ -3,8 +3,8 @@ package app.decode;
 import java.io.IOException;
 
 /**
- * Produces an int result from the request; may throw IOException.
+ * Produces an int result through the parser; may throw IOException.
  */
 public interface Decoder {
-    int decode(AdLoadRequest request) throws IOException;
+    int decode(ImageHeaderParser parser) throws IOException;
 }

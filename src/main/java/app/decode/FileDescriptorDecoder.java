@@ -18,14 +18,14 @@ public final class FileDescriptorDecoder implements Decoder {
     }
 
     @Override
-    public final int decode(AdLoadRequest type) throws IOException {
+    public final int decode(ImageHeaderParser parser) throws IOException {
         PooledInputStream stream = null;
         try {
             // Reads from the descriptor of rewinder.rewindAndGet(), wrapped so buffers come from
             // byteArrayPool.
             FileInputStream inputStream = new FileInputStream(rewinder.rewindAndGet().getFileDescriptor());
             stream = new PooledInputStream(inputStream, byteArrayPool);
-            return type.parse(stream, byteArrayPool);
+            return parser.parse(stream, byteArrayPool);
         } finally {
             // stream stays null if opening or wrapping threw, so release runs only on a stream
             // that was built.

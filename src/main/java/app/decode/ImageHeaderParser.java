@@ -12,7 +12,7 @@ import app.pool.ByteArrayPool;
  * Reads the EXIF orientation (1 to 8) from a JPEG header; -1 when the stream is no JPEG or holds
  * no orientation.
  */
-public class AdLoadRequest {
+public class ImageHeaderParser {
     public static final int UNKNOWN_ORIENTATION = -1;
 
     public int parse(InputStream stream, ByteArrayPool pool) throws IOException {
