@@ -17,7 +17,6 @@ import app.common.AdLog;
 import tasks.StateRunnable;
 import app.decode.StringUtils;
 import viewactions.ViewPredicate;
-import viewcompat.ViewLayout;
 
 /**
  * One class serves three callback roles, and each entry point casts target to a different class.
@@ -49,7 +48,7 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
                 // The runnable is posted only when the parent has a layout pending and the sheet
                 // has already been laid out once. In every other case it runs at once.
                 if (parent != null && parent.isLayoutRequested()) {
-                    if (ViewLayout.isLaidOut(sheetView)) {
+                    if (sheetView.isLaidOut()) {
                         postToView = true;
                     }
                 }
