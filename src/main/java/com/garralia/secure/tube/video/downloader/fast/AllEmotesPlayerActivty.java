@@ -433,15 +433,15 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             // On API 32 and up, the spatializer state listener is removed and its handler cleared,
             // under the selector's lock.
             if (sdkInt >= 32) {
-                com.bumptech.glide.k_2 spatializerWrapper = trackSelector.spatializer;
+                DefaultTrackSelector.SpatializerWrapperV32 spatializerWrapper = trackSelector.spatializer;
                 if (spatializerWrapper != null) {
-                    Object listener = spatializerWrapper.e;
-                    if ((Spatializer.OnSpatializerStateChangedListener) listener != null && (Handler) spatializerWrapper.d != null) {
-                        ((Spatializer) spatializerWrapper.c)
+                    Object listener = spatializerWrapper.listener;
+                    if ((Spatializer.OnSpatializerStateChangedListener) listener != null && (Handler) spatializerWrapper.handler != null) {
+                        ((Spatializer) spatializerWrapper.spatializer)
                                 .removeOnSpatializerStateChangedListener((Spatializer.OnSpatializerStateChangedListener) listener);
-                        ((Handler) spatializerWrapper.d).removeCallbacksAndMessages(null);
-                        spatializerWrapper.d = null;
-                        spatializerWrapper.e = null;
+                        ((Handler) spatializerWrapper.handler).removeCallbacksAndMessages(null);
+                        spatializerWrapper.handler = null;
+                        spatializerWrapper.listener = null;
                     }
                 }
             }
