@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer 2's DefaultAnalyticsCollector: the handler its work is posted on; it collects nothing.
 package analytics;
 
-import util.HandlerWrapper;
+import com.google.android.exoplayer2.util.HandlerWrapper;
 
 public final class DefaultAnalyticsCollector implements AnalyticsCollector {
     public final HandlerWrapper handler;

@@ -13,12 +13,12 @@ import analytics.AnalyticsCollector;
 import analytics.DefaultAnalyticsCollector;
 import helpers.ListenerEvent;
 import source.ShuffleOrder;
-import text.CueGroup;
+import com.google.android.exoplayer2.text.CueGroup;
 import trackselection.DefaultTrackSelector;
 import upstream.BandwidthMeter;
 import upstream.DefaultBandwidthMeter;
-import util.HandlerWrapper;
-import util.Util;
+import com.google.android.exoplayer2.util.HandlerWrapper;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * States are ExoPlayer's: 1 idle, 2 buffering, 3 ready, 4 ended. Nothing is loaded or decoded, so

@@ -26,7 +26,7 @@ import java.util.List;
 import analytics.AnalyticsCollector;
 import analytics.DefaultAnalyticsCollector;
 import base.BaseActivity;
-import checks.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 import app.emote.AdManager;
 import app.emote.AppPrefs;
 import app.emote.EmoteResources;
@@ -64,14 +64,14 @@ import source.MaskingTimeline;
 import source.ProgressiveMediaSource;
 import source.ShuffleOrder;
 import source.SourceWrapper;
-import strings.StringHelper;
-import text.CueGroup;
+import app.decode.StringUtils;
+import com.google.android.exoplayer2.text.CueGroup;
 import trackselection.DefaultTrackSelector;
 import upstream.BandwidthMeter;
 import upstream.DefaultBandwidthMeter;
 import upstream.HttpDataSourceFactory;
-import util.HandlerWrapper;
-import util.Util;
+import com.google.android.exoplayer2.util.HandlerWrapper;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Plays one emote video by position within a category, with activate, share, favourite and task
@@ -199,7 +199,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
 
         // With app name "App" and version 1.2 on Android 13, this reads "App/1.2 (Linux;Android
         // 13) ExoPlayerLib/2.19.1".
-        String userAgent = StringHelper.appendAndBuild(new StringBuilder().append(applicationName).append("/").append(versionName).append(" (Linux;Android "),
+        String userAgent = StringUtils.join(new StringBuilder().append(applicationName).append("/").append(versionName).append(" (Linux;Android "),
                 Build.VERSION.RELEASE, ") ExoPlayerLib/2.19.1");
 
         // Produces DataSource instances through which media data is loaded.
@@ -367,7 +367,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
         synchronized (ExoPlayerLibraryInfo.class) {
             modules = ExoPlayerLibraryInfo.registeredModulesString;
         }
-        util.Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
+        Log.i("ExoPlayerImpl", builder.append(modules).append("]").toString());
         exoPlayer.verifyApplicationThread();
         int sdkInt = Util.SDK_INT;
         // Below API 21, the AudioTrack kept for the session id is released and cleared.

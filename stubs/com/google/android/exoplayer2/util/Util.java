@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's Util (with C.TIME_UNSET): the SDK level, device text, equality and time conversion.
-package util;
+package com.google.android.exoplayer2.util;
 
 import android.os.Build;
 

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's Assertions: state checks.
-package checks;
+package com.google.android.exoplayer2.util;
 
 public final class Assertions {
     private Assertions() {

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's HandlerWrapper: a Handler.
-package util;
+package com.google.android.exoplayer2.util;
 
 import android.os.Handler;
 

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's CueGroup: the empty group at time zero.
-package text;
+package com.google.android.exoplayer2.text;
 
 public final class CueGroup {
     public static final CueGroup EMPTY_TIME_ZERO = new CueGroup();
