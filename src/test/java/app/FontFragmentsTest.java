@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Pair;
 import analytics.AnalyticsCollectorImpl;
-import com.facebook.internal.a0_2;
+import com.facebook.internal.ListenerForwarder;
 import com.garralia.secure.tube.video.downloader.fast.R;
 import events.Invoker;
 import events.Subscriber;
@@ -89,7 +89,7 @@ public class FontFragmentsTest {
         ResponseData period = new ResponseData();
         AnalyticsCollectorImpl collector = new AnalyticsCollectorImpl();
         collector.listeners.add((window, id, state) -> results.add("drm " + window + " " + (id == period) + " " + state));
-        new CallbackTask(new a0_2(new AnalyticsHolder(collector)), new Pair<>(4, period), 1, 2).run();
+        new CallbackTask(new ListenerForwarder(new AnalyticsHolder(collector)), new Pair<>(4, period), 1, 2).run();
         new CallbackTask(new Snapshot(5, period), collector.listeners.get(0), 3, 3).run();
         Subscriber live = new Subscriber("live");
         Subscriber released = new Subscriber("released");

@@ -27,7 +27,7 @@ import app.norrelia.LoggingRequest;
 import app.norrelia.MessageDialogTask;
 import app.norrelia.NotificationHelper;
 import app.norrelia.ResultDelegate;
-import com.facebook.internal.a0_2;
+import com.facebook.internal.ListenerForwarder;
 import com.garralia.secure.tube.video.downloader.fast.App.App;
 import com.garralia.secure.tube.video.downloader.fast.R;
 import com.google.android.gms.ads.internal.client.zze;
@@ -78,7 +78,7 @@ public class ServiceFragmentsTest {
         assertFalse(zzbzq.debugLoggingEnabled);
 
         ResultDelegate result = new ResultDelegate();
-        LoggingRequest request = new LoggingRequest(0, "https://ads.example/log", result, new a0_2(null), null, null, new zzbzq());
+        LoggingRequest request = new LoggingRequest(0, "https://ads.example/log", result, new ListenerForwarder(null), null, null, new zzbzq());
         assertEquals(Collections.emptyMap(), request.zzl());
         assertNull(request.zzx());
         request.zzo("ok");

@@ -1,6 +1,6 @@
 package app.norrelia;
 
-import com.facebook.internal.a0_2;
+import com.facebook.internal.ListenerForwarder;
 import com.google.android.gms.internal.ads.zzamo;
 import com.google.android.gms.internal.ads.zzbzq;
 
@@ -12,7 +12,7 @@ public final class LoggingRequest extends zzamo {
     public final Map headers;
     public final zzbzq logger;
 
-    public LoggingRequest(int method, String url, ResultDelegate resultDelegate, a0_2 errorListener, byte[] body, Map headers, zzbzq logger) {
+    public LoggingRequest(int method, String url, ResultDelegate resultDelegate, ListenerForwarder errorListener, byte[] body, Map headers, zzbzq logger) {
         super(method, url, resultDelegate, errorListener);
         this.body = body;
         this.headers = headers;

@@ -5,7 +5,7 @@ import android.util.Pair;
 import analytics.AnalyticsCollectorImpl;
 import analytics.AnalyticsListener;
 
-import com.facebook.internal.a0_2;
+import com.facebook.internal.ListenerForwarder;
 
 import events.Invoker;
 import events.Subscriber;
@@ -48,9 +48,9 @@ public final class CallbackTask implements Runnable {
                 return;
             }
             case 2: {
-                a0_2 owner = (a0_2)this.target;
+                ListenerForwarder forwarder = (ListenerForwarder)this.target;
                 Pair pair = (Pair)this.payload;
-                AnalyticsListener listener = ((AnalyticsHolder)owner.c).listener;
+                AnalyticsListener listener = ((AnalyticsHolder)forwarder.owner).listener;
                 // Unboxing throws NullPointerException if pair.first is null.
                 int index = (int)(((Integer)pair.first));
                 ResponseData data = (ResponseData)pair.second;
