@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.StateRunnable;
 import com.google.common.collect.o0_2;
 
 import java.lang.ref.Reference;
@@ -14,7 +15,6 @@ import events.Invoker;
 import player.MediaItemHolder;
 import player.PlayerCommand;
 import app.common.AdLog;
-import tasks.StateRunnable;
 import app.decode.StringUtils;
 import viewactions.ViewPredicate;
 

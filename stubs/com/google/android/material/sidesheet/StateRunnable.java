@@ -1,7 +1,5 @@
-// Stand-in for Material's side sheet settling task (R8 lambda): kind 2 settles the sheet in the state.
-package tasks;
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
+// Stand-in for Material's side sheet settling task: kind 2 settles the sheet in the state.
+package com.google.android.material.sidesheet;
 
 public final class StateRunnable implements Runnable {
     public final int state;
