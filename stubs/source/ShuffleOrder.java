@@ -9,12 +9,12 @@ public final class ShuffleOrder {
     }
 
     /** Without the first count entries. */
-    public ShuffleOrder e(int count) {
+    public ShuffleOrder cloneAndRemove(int count) {
         return new ShuffleOrder(length - count);
     }
 
     /** With count entries inserted at the front. */
-    public ShuffleOrder d(int count) {
+    public ShuffleOrder cloneAndInsert(int count) {
         return new ShuffleOrder(length + count);
     }
 }

@@ -258,7 +258,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             for (int i = size - 1; i >= 0; i--) {
                 snapshots.remove(i);
             }
-            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.e(size);
+            exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndRemove(size);
         }
         ArrayList holders = new ArrayList<>();
         for (int i = 0; i < mediaSources.size(); i++) {
@@ -271,7 +271,7 @@ public class AllEmotesPlayerActivty extends BaseActivity {
             // Snapshots are added in the same order as the holders, so index i matches in both.
             snapshots.add(i + 0, new MediaSourceHolderSnapshot(timeline, uid));
         }
-        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.d(holders.size());
+        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndInsert(holders.size());
         PlaylistTimeline playlistTimeline = new PlaylistTimeline(snapshots, exoPlayer.shuffleOrder);
         boolean timelineEmpty = playlistTimeline.isEmpty();
         int windowCount = playlistTimeline.windowCount;
