@@ -23,9 +23,9 @@ import spin.wheel.WheelGeometry;
  */
 public class SpinningWheelView extends View implements SpinWheel {
     /** True while the wheel turns. */
-    public boolean q;
+    public boolean rotating;
     /** The rotation listener. */
-    public SelectionListener o;
+    public SelectionListener onRotationListener;
     private final List<Object> items = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private WheelGeometry geometry;
@@ -43,7 +43,7 @@ public class SpinningWheelView extends View implements SpinWheel {
     }
 
     public void setOnRotationListener(SelectionListener listener) {
-        this.o = listener;
+        this.onRotationListener = listener;
     }
 
     /** The item under the pointer, or null without items. */
@@ -56,7 +56,7 @@ public class SpinningWheelView extends View implements SpinWheel {
     }
 
     /** Turns the wheel clockwise by the given degrees. */
-    public void b(float degrees) {
+    public void turnBy(float degrees) {
         angle = (angle + degrees) % 360f;
         invalidate();
     }
@@ -66,10 +66,10 @@ public class SpinningWheelView extends View implements SpinWheel {
      * The timer holds the duration and interval. A call while turning is ignored.
      */
     public void rotate(float maxAngle, long duration, long interval) {
-        if (q) {
+        if (rotating) {
             return;
         }
-        q = true;
+        rotating = true;
         SpinTimer timer = new SpinTimer();
         timer.wheel = this;
         timer.maxSpeed = maxAngle;

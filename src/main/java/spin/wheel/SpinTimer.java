@@ -34,8 +34,8 @@ public final class SpinTimer extends CountDownTimer {
         // Without an attached wheel, finishing does nothing.
         if(wheel == null) return;
         SpinningWheelView wheelView = (SpinningWheelView)wheel;
-        wheelView.q = false;
-        SelectionListener listener = wheelView.o;
+        wheelView.rotating = false;
+        SelectionListener listener = wheelView.onRotationListener;
         if(listener != null) {
             Object selectedItem = wheelView.getSelectedItem();
             ResultBinder binder = (ResultBinder)listener;
@@ -73,12 +73,12 @@ public final class SpinTimer extends CountDownTimer {
             // therefore drops to about two thirds of maxSpeed at 2000 ms left and nears zero at
             // the end.
             this.currentSpeed = fraction * speed;
-            ((SpinningWheelView)wheel).b(this.currentSpeed);
+            ((SpinningWheelView)wheel).turnBy(this.currentSpeed);
             return;
         }
         float speed = this.currentSpeed;
         if(speed < this.maxSpeed) {
-            ((SpinningWheelView)wheel).b(speed);
+            ((SpinningWheelView)wheel).turnBy(speed);
             // Starting from 1.0 this goes 1, 2, 4, 8 and so on, capped at maxSpeed.
             this.currentSpeed *= 2.0f;
             if(this.currentSpeed > this.maxSpeed) {
@@ -86,7 +86,7 @@ public final class SpinTimer extends CountDownTimer {
             }
         }
         else {
-            ((SpinningWheelView)wheel).b(speed);
+            ((SpinningWheelView)wheel).turnBy(speed);
         }
     }
 }

@@ -40,9 +40,9 @@ public class SpinScratchTest {
         assertEquals("10", text(spin, R.id.spinleft));
 
         spin.findViewById(R.id.rotate).performClick();
-        assertTrue(spin.wheel.q);
+        assertTrue(spin.wheel.rotating);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertFalse(spin.wheel.q);
+        assertFalse(spin.wheel.rotating);
         assertEquals(9, AppPrefs.prefs.getInt(AppPrefs.spinsLeftKey, 10));
         assertEquals("9", text(spin, R.id.spinleft));
 
@@ -68,7 +68,7 @@ public class SpinScratchTest {
         shadowOf(first).getNextStartedActivity();
 
         SpinActivity spin = Robolectric.buildActivity(SpinActivity.class).setup().get();
-        spin.wheel.b(stop * 360f / slots.length);
+        spin.wheel.turnBy(stop * 360f / slots.length);
         spin.findViewById(R.id.rotate).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("0", spin.wheel.getSelectedItem());
@@ -88,7 +88,7 @@ public class SpinScratchTest {
         assertEquals("0", text(spin, R.id.spinleft));
         spin.findViewById(R.id.rotate).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertFalse(spin.wheel.q);
+        assertFalse(spin.wheel.rotating);
         assertEquals(0, AppPrefs.prefs.getInt(AppPrefs.spinsLeftKey, 10));
         assertNull(shadowOf(spin).getNextStartedActivity());
         assertTrue(ShadowToast.shownToastCount() > 0);
