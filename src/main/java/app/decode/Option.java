@@ -32,8 +32,8 @@ public final class Option {
     /**
      * Argument order is value first, then key.
      */
-    public static Option of(Object obj, String str) {
-        return new Option(str, obj, DEFAULT_UPDATER);
+    public static Option of(Object defaultValue, String key) {
+        return new Option(key, defaultValue, DEFAULT_UPDATER);
     }
 
     /**
