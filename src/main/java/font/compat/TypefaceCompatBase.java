@@ -78,10 +78,10 @@ public class TypefaceCompatBase {
                 Field declaredField = Typeface.class.getDeclaredField("native_instance");
                 declaredField.setAccessible(true);
                 nativeInstance = ((Number) declaredField.get(typeface)).longValue();
-            } catch (NoSuchFieldException e2) {
-                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e2);
-            } catch (IllegalAccessException e3) {
-                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e3);
+            } catch (NoSuchFieldException e) {
+                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
+            } catch (IllegalAccessException e) {
+                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
             }
         }
         // Zero means either no typeface was created or its handle could not be read, so the family
