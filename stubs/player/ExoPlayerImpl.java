@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import analytics.AnalyticsCollector;
 import analytics.DefaultAnalyticsCollector;
-import helpers.ListenerEvent;
 import source.ShuffleOrder;
 import com.google.android.exoplayer2.text.CueGroup;
 import trackselection.DefaultTrackSelector;
