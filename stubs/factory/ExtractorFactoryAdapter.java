@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's extractor-factory lambda (shrunk, with its merged-lambda index).
+// Stand-in for ExoPlayer 2's extractor-factory lambda (with an index argument).
 package factory;
 
 import extractor.DefaultExtractorsFactory;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's release condition of ExoPlayerImplInternal (its shrunk lambda): true once the player is released.
+// Stand-in for ExoPlayer 2's release condition of ExoPlayerImplInternal: true once the player is released.
 package player;
 
 /** The index picks the condition in the merged lambda; only 4, "released", is used. */

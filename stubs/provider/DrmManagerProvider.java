@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DefaultDrmSessionManagerProvider (shrunk, with its merged-lambda index): caches the manager of the last DRM configuration.
+// Stand-in for ExoPlayer 2's DefaultDrmSessionManagerProvider (with an index argument): caches the manager of the last DRM configuration.
 package provider;
 
 import drm.DrmSessionManager;
