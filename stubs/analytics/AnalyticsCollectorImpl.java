@@ -3,16 +3,15 @@ package analytics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import media.ResponseData;
-import snapshot.SnapshotSink;
+import drm.DrmSessionEventListener;
+import source.MediaPeriodId;
 
 public class AnalyticsCollectorImpl implements AnalyticsListener {
-    public final CopyOnWriteArrayList<SnapshotSink> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<DrmSessionEventListener> listeners = new CopyOnWriteArrayList<>();
 
-    // onDrmSessionAcquired
-    public void notifyLoad(int windowIndex, ResponseData mediaPeriodId, int state) {
-        for (SnapshotSink listener : listeners) {
-            listener.onSnapshot(windowIndex, mediaPeriodId, state);
+    public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+        for (DrmSessionEventListener listener : listeners) {
+            listener.onDrmSessionAcquired(windowIndex, mediaPeriodId, state);
         }
     }
 }

@@ -13,6 +13,7 @@ import android.util.Pair;
 import analytics.AnalyticsCollectorImpl;
 import com.facebook.internal.ListenerForwarder;
 import com.garralia.secure.tube.video.downloader.fast.R;
+import drm.DrmEventDispatcher;
 import events.Invoker;
 import events.Subscriber;
 import executors.IndexedExecutor;
@@ -29,14 +30,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
-import media.ResponseData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import playback.AnalyticsHolder;
-import snapshot.Snapshot;
+import source.MediaPeriodId;
 
 /** The font compat and profile-writer fragments. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,11 +86,11 @@ public class FontFragmentsTest {
         writer.dispatchResult(6, null);
         new CallbackTask(callback, 2, "again", 1).run();
 
-        ResponseData period = new ResponseData();
+        MediaPeriodId period = new MediaPeriodId();
         AnalyticsCollectorImpl collector = new AnalyticsCollectorImpl();
         collector.listeners.add((window, id, state) -> results.add("drm " + window + " " + (id == period) + " " + state));
         new CallbackTask(new ListenerForwarder(new AnalyticsHolder(collector)), new Pair<>(4, period), 1, 2).run();
-        new CallbackTask(new Snapshot(5, period), collector.listeners.get(0), 3, 3).run();
+        new CallbackTask(new DrmEventDispatcher(5, period), collector.listeners.get(0), 3, 3).run();
         Subscriber live = new Subscriber("live");
         Subscriber released = new Subscriber("released");
         released.released = true;

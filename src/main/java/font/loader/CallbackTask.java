@@ -7,17 +7,17 @@ import analytics.AnalyticsListener;
 
 import com.facebook.internal.ListenerForwarder;
 
+import drm.DrmEventDispatcher;
+import drm.DrmSessionEventListener;
+
 import events.Invoker;
 import events.Subscriber;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import media.ResponseData;
-
 import playback.AnalyticsHolder;
 
-import snapshot.Snapshot;
-import snapshot.SnapshotSink;
+import source.MediaPeriodId;
 
 /**
  * Each type value fixes the classes that target and payload must be. A mismatched type throws
@@ -53,14 +53,14 @@ public final class CallbackTask implements Runnable {
                 AnalyticsListener listener = ((AnalyticsHolder)forwarder.owner).listener;
                 // Unboxing throws NullPointerException if pair.first is null.
                 int index = (int)(((Integer)pair.first));
-                ResponseData data = (ResponseData)pair.second;
-                ((AnalyticsCollectorImpl)listener).notifyLoad(index, data, this.arg);
+                MediaPeriodId mediaPeriodId = (MediaPeriodId)pair.second;
+                ((AnalyticsCollectorImpl)listener).onDrmSessionAcquired(index, mediaPeriodId, this.arg);
                 return;
             }
             case 3: {
-                Snapshot snapshot = (Snapshot)this.target;
-                SnapshotSink sink = (SnapshotSink)this.payload;
-                sink.onSnapshot(snapshot.id, snapshot.value, this.arg);
+                DrmEventDispatcher dispatcher = (DrmEventDispatcher)this.target;
+                DrmSessionEventListener drmListener = (DrmSessionEventListener)this.payload;
+                drmListener.onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId, this.arg);
                 return;
             }
             default: {

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's MediaSource.MediaPeriodId: names a media period in events.
-package media;
+package source;
 
-public final class ResponseData {
+public final class MediaPeriodId {
 }
