@@ -6,7 +6,7 @@ import java.util.BitSet;
 public final class FlagSet {
     private final BitSet flags = new BitSet();
 
-    public void handle(int flag) {
+    public void add(int flag) {
         flags.set(flag);
     }
 

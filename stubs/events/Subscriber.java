@@ -3,7 +3,7 @@ package events;
 
 public final class Subscriber {
     public final Object listener;
-    public final FlagSet handler = new FlagSet();
+    public final FlagSet flags = new FlagSet();
     public boolean pending;
     public boolean released;
 

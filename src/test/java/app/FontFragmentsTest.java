@@ -95,7 +95,7 @@ public class FontFragmentsTest {
         Subscriber released = new Subscriber("released");
         released.released = true;
         new CallbackTask(new CopyOnWriteArraySet<>(List.of(live, released)), (Invoker) l -> results.add("event " + l), 7, 4).run();
-        assertTrue(live.pending && live.handler.contains(7) && !released.pending);
+        assertTrue(live.pending && live.flags.contains(7) && !released.pending);
 
         new ProfileInstallTask(context, 1).run();
         assertEquals(List.of("6 null", "2 again", "drm 4 true 1", "drm 5 true 3", "event live"), results);

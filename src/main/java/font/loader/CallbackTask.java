@@ -70,10 +70,10 @@ public final class CallbackTask implements Runnable {
                 // remove subscribers here never cause ConcurrentModificationException.
                 for (Subscriber subscriber : subscribers) {
                     if(!subscriber.released) {
-                        // -1 means there is nothing to hand to the handler. The listener is still
+                        // -1 means there is no flag to add. The listener is still
                         // marked pending and invoked.
                         if(this.arg != -1) {
-                            subscriber.handler.handle(this.arg);
+                            subscriber.flags.add(this.arg);
                         }
                         subscriber.pending = true;
                         invoker.invoke(subscriber.listener);
