@@ -18,8 +18,8 @@ public class RequestBuilder {
         this.url = url;
     }
 
-    /** into(view): nothing is fetched for an empty address; a failed fetch leaves the view as it is. */
-    public void u(ImageView view) {
+    /** Nothing is fetched for an empty address; a failed fetch leaves the view as it is. */
+    public void into(ImageView view) {
         if (url == null || url.isEmpty()) {
             return;
         }

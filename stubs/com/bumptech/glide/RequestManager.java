@@ -7,8 +7,7 @@ public class RequestManager {
     RequestManager(Context context) {
     }
 
-    /** load(url). */
-    public RequestBuilder l(String url) {
+    public RequestBuilder load(String url) {
         return new RequestBuilder(url);
     }
 }

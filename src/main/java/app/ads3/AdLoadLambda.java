@@ -102,9 +102,9 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             Button button = (Button) view.findViewById(R.id.ad_call_to_action);
                             // Glide loads both images from the URLs in the JSON.
                             com.bumptech.glide.Glide.with(activity.getApplicationContext())
-                                    .l(jsonObject.getString("native_app_install_icon")).u(appIcon);
+                                    .load(jsonObject.getString("native_app_install_icon")).into(appIcon);
                             com.bumptech.glide.Glide.with(activity.getApplicationContext())
-                                    .l(jsonObject.getString("native_ad_store_icon")).u(media);
+                                    .load(jsonObject.getString("native_ad_store_icon")).into(media);
                             headline.setText(jsonObject.getString("native_ad_headline"));
                             body.setText(jsonObject.getString("native_ad_body"));
                             button.setText(jsonObject.getString("native_ad_call_to_action_name"));

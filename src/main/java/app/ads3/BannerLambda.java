@@ -46,8 +46,8 @@ public final class BannerLambda extends Lambda implements Function0 {
             View view = LayoutInflater.from(activity).inflate(R.layout.banner_ad_banner_layout_backup, null);
             ImageView bannerImage = (ImageView) view.findViewById(R.id.bannerImg);
             // The image URL defaults to "" when none is stored.
-            com.bumptech.glide.Glide.with(activity.getApplicationContext()).l(sharedPreferences.getString("banner_ad_link", ""))
-                    .u(bannerImage);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(sharedPreferences.getString("banner_ad_link", ""))
+                    .into(bannerImage);
             // A tap opens the stored banner callback link through mode 0.
             view.setOnClickListener(new AdClickListener(activity, sharedPreferences, 0));
             layout.setVisibility(View.VISIBLE);

@@ -67,23 +67,23 @@ public class Play1Activity extends BaseActivity {
         // Views iv_1 to iv_6 take resources img1 to img6 in order. Change an id and its resource
         // together.
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img1))
-                .u((ImageView) findViewById(R.id.iv_1));
+                .load(getString(R.string.img1))
+                .into((ImageView) findViewById(R.id.iv_1));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img2))
-                .u((ImageView) findViewById(R.id.iv_2));
+                .load(getString(R.string.img2))
+                .into((ImageView) findViewById(R.id.iv_2));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img3))
-                .u((ImageView) findViewById(R.id.iv_3));
+                .load(getString(R.string.img3))
+                .into((ImageView) findViewById(R.id.iv_3));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img4))
-                .u((ImageView) findViewById(R.id.iv_4));
+                .load(getString(R.string.img4))
+                .into((ImageView) findViewById(R.id.iv_4));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img5))
-                .u((ImageView) findViewById(R.id.iv_5));
+                .load(getString(R.string.img5))
+                .into((ImageView) findViewById(R.id.iv_5));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img6))
-                .u((ImageView) findViewById(R.id.iv_6));
+                .load(getString(R.string.img6))
+                .into((ImageView) findViewById(R.id.iv_6));
         // Each slot gets its own loader, reader index and action indices. Both slots depend on the
         // single native-ad flag.
         if (AdManager.isNativeAdEnabled(this)) {

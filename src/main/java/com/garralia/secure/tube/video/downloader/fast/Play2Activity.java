@@ -62,8 +62,8 @@ public class Play2Activity extends BaseActivity {
 
         // Only iv_1 is filled here, from img7.
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img7))
-                .u((ImageView) findViewById(R.id.iv_1));
+                .load(getString(R.string.img7))
+                .into((ImageView) findViewById(R.id.iv_1));
         // The three slots share one flag. If it is off, all three containers are hidden together.
         if (AdManager.isNativeAdEnabled(this)) {
             new NativeAdLoader3(this).loadNativeAd(DisplaySize.Big, (FrameLayout) findViewById(R.id.native_container),

@@ -61,14 +61,14 @@ public class Play3Activity extends BaseActivity {
         setContentView(R.layout.play3_page);
         // Views iv_1 to iv_3 take img8 to img10 in order.
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img8))
-                .u((ImageView) findViewById(R.id.iv_1));
+                .load(getString(R.string.img8))
+                .into((ImageView) findViewById(R.id.iv_1));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img9))
-                .u((ImageView) findViewById(R.id.iv_2));
+                .load(getString(R.string.img9))
+                .into((ImageView) findViewById(R.id.iv_2));
         Glide.getRetriever(this).get(this)
-                .l(getString(R.string.img10))
-                .u((ImageView) findViewById(R.id.iv_3));
+                .load(getString(R.string.img10))
+                .into((ImageView) findViewById(R.id.iv_3));
         // Four slots share one flag. The else branch must hide all four containers.
         if (AdManager.isNativeAdEnabled(this)) {
             new NativeAdLoader3(this).loadNativeAd(DisplaySize.Big, (FrameLayout) findViewById(R.id.native_container),
