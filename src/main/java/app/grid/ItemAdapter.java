@@ -51,8 +51,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     // view type 0 is a native ad slot, 1 is a regular item
     @Override
     public final int getItemViewType(int position) {
-        // Slots at 0 and at every multiple of 7 must match the count in getItemCount() and the index formula
-        // in onBindViewHolder().
+        // Slots at 0 and at every multiple of 7 must match the count in getItemCount() and the index
+        // formula in onBindViewHolder().
         if (position != 0 && position % 7 != 0) {
             return 1;
         }
