@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the last resumed activity; its own stop or destroy clears it, while that of an activity
@@ -14,19 +14,19 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public Activity currentActivity;
 
     public ActivityTracker(Application application) {
-        o0_2.o(application, "myApplication");
+        Intrinsics.checkNotNullParameter(application, "myApplication");
         // Registered at construction, so currentActivity stays null until the next resume.
         application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (currentActivity == activity) {
             currentActivity = null;
         }
@@ -34,29 +34,29 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityPaused(Activity activity) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        o0_2.o(activity, "activity");
-        o0_2.o(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        o0_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (currentActivity == activity) {
             currentActivity = null;
         }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import app.ads4.FullScreenCallback;
@@ -23,7 +23,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        o0_2.o(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         super.onAdFailedToLoad(adError);
         AdLog.error(AppOpenAds.TAG, "loadNewAd: onAdFailedToLoad: Index -> " + index + "\nAd failed to load -> \nresponseInfo::" + adError.getResponseInfo() + "\nErrorCode::" + adError.getCode() + "\nErrorMessage::" + adError.getMessage());
         OpenAdModel model = holder;
@@ -39,7 +39,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
-        o0_2.o(appOpenAd, "appOpenAd");
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
         super.onAdLoaded(appOpenAd);
         OpenAdModel model = holder;
         model.isAdLoadingRunning = false;

@@ -3,7 +3,7 @@ package app.ads;
 import com.example.app.ads.helper.openad.AppOpenApplication;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -26,28 +26,28 @@ public final class InitializationListener implements OnInitializationCompleteLis
         // All three branches behave identically, so caseIndex has no effect on what runs.
         switch (caseIndex) {
             case 0: {
-                o0_2.o(application, "this$0");
+                Intrinsics.checkNotNullParameter(application, "this$0");
                 String[] ids = deviceIds;
-                o0_2.o(ids, "$fDeviceId");
-                o0_2.o(initializationStatus, "it");
+                Intrinsics.checkNotNullParameter(ids, "$fDeviceId");
+                Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 // initAds gets a fresh copy, so changes it makes never reach deviceIds.
                 application.initAds(Arrays.copyOf(ids, ids.length));
                 return;
             }
             case 1: {
-                o0_2.o(application, "this$0");
+                Intrinsics.checkNotNullParameter(application, "this$0");
                 String[] ids = deviceIds;
-                o0_2.o(ids, "$fDeviceId");
-                o0_2.o(initializationStatus, "it");
+                Intrinsics.checkNotNullParameter(ids, "$fDeviceId");
+                Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 // Same as case 0: a copy of deviceIds goes to initAds.
                 application.initAds(Arrays.copyOf(ids, ids.length));
                 return;
             }
             default: {
-                o0_2.o(application, "this$0");
+                Intrinsics.checkNotNullParameter(application, "this$0");
                 String[] ids = deviceIds;
-                o0_2.o(ids, "$fDeviceId");
-                o0_2.o(initializationStatus, "it");
+                Intrinsics.checkNotNullParameter(ids, "$fDeviceId");
+                Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 // Same as case 0: a copy of deviceIds goes to initAds.
                 application.initAds(Arrays.copyOf(ids, ids.length));
                 return;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import app.decode.StringUtils;
@@ -16,7 +16,7 @@ public final class OpenAdModel {
      * Starts with no ad, no listener and not loading; adsId is fixed for the model's life.
      */
     public OpenAdModel(String adsId) {
-        o0_2.o(adsId, "adsID");
+        Intrinsics.checkNotNullParameter(adsId, "adsID");
         this.appOpenAd = null;
         this.adsId = adsId;
         this.listener = null;
@@ -36,7 +36,7 @@ public final class OpenAdModel {
             return false;
         }
         OpenAdModel openAdModel = (OpenAdModel) obj;
-        if (o0_2.d(this.appOpenAd, openAdModel.appOpenAd) && o0_2.d(this.adsId, openAdModel.adsId) && o0_2.d(this.listener, openAdModel.listener) && this.isAdLoadingRunning == openAdModel.isAdLoadingRunning) {
+        if (Intrinsics.areEqual(this.appOpenAd, openAdModel.appOpenAd) && Intrinsics.areEqual(this.adsId, openAdModel.adsId) && Intrinsics.areEqual(this.listener, openAdModel.listener) && this.isAdLoadingRunning == openAdModel.isAdLoadingRunning) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.View;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,12 +23,12 @@ public final class AdCloseClickListener implements View.OnClickListener {
         // Both branches run the same steps, so mode never changes what a click does.
         switch (mode) {
             case 0:
-                o0_2.o(callback, "$onClickAdClose");
+                Intrinsics.checkNotNullParameter(callback, "$onClickAdClose");
                 // There is no guard, so every tap invokes the callback again.
                 callback.invoke();
                 return;
             default:
-                o0_2.o(callback, "$onClickAdClose");
+                Intrinsics.checkNotNullParameter(callback, "$onClickAdClose");
                 callback.invoke();
                 return;
         }

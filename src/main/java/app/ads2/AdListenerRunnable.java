@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import holders.AdListenerHolder;
 
@@ -21,12 +21,12 @@ public final class AdListenerRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 AdListenerHolder adListenerHolder = this.listener;
-                o0_2.o(adListenerHolder, "$lListener");
+                Intrinsics.checkNotNullParameter(adListenerHolder, "$lListener");
                 ((AdCallback) adListenerHolder.value).onAdClosed();
                 return;
             default:
                 adListenerHolder = this.listener;
-                o0_2.o(adListenerHolder, "$lListener");
+                Intrinsics.checkNotNullParameter(adListenerHolder, "$lListener");
                 ((AdCallback) adListenerHolder.value).onAdStateChanged(false);
                 return;
         }

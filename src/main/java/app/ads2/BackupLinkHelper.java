@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -62,22 +62,22 @@ public abstract class BackupLinkHelper {
     public static boolean adsEnabled = true;
 
     public static final String getStringRes(Context context, int resId) {
-        o0_2.o(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String string = context.getResources().getString(resId);
-        o0_2.n(string, "resources.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
         return string;
     }
 
     // Picks the next link from the stored JSON array, starting over at the first once the counter runs past the end.
     public static final String nextBackupLink(Context context) {
         int index = 0;
-        o0_2.o(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String link = "";
         SharedPreferences sharedPreferences = context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
         int counter = sharedPreferences.getInt(KEY_BACKUP_ADS_COUNTER, 0);
         try {
             String backupAdsLink = sharedPreferences.getString(KEY_BACKUP_ADS_LINK, "");
-            o0_2.k(backupAdsLink);
+            Intrinsics.checkNotNull(backupAdsLink);
             JSONArray links = new JSONArray(backupAdsLink);
             // With three links, counter 2 picks link 2 and stores 3. The next call sees 3, picks
             // link 0 and stores 1.
@@ -89,7 +89,7 @@ public abstract class BackupLinkHelper {
             // the counter unchanged.
             sharedPreferences.edit().putInt(KEY_BACKUP_ADS_COUNTER, index + 1).apply();
             String picked = links.getString(index);
-            o0_2.n(picked, "{\n        val nativeArra\u2026.getString(counter)\n    }");
+            Intrinsics.checkNotNullExpressionValue(picked, "{\n        val nativeArra\u2026.getString(counter)\n    }");
             link = picked;
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,7 +98,7 @@ public abstract class BackupLinkHelper {
     }
 
     public static final void openCustomTab(Context context, String url) {
-        o0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             PackageManager packageManager = context.getPackageManager();
             boolean installed;
@@ -139,7 +139,7 @@ public abstract class BackupLinkHelper {
     }
 
     public static final void openBackupLink(Context context) {
-        o0_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             context.getSharedPreferences("Minigame", Context.MODE_PRIVATE);
             // When no link can be read, an empty string is passed here.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.BackupLinkHelper;
 
@@ -31,7 +31,7 @@ public final class AdClickListener implements View.OnClickListener {
         SharedPreferences prefs = this.prefs;
         switch (mode) {
             case 0:
-                o0_2.o(context, "$mContext");
+                Intrinsics.checkNotNullParameter(context, "$mContext");
                 try {
                     // Falls back to the Google search page if no link is stored. Failures are
                     // printed and swallowed.
@@ -49,9 +49,9 @@ public final class AdClickListener implements View.OnClickListener {
                     // Any mode other than 0 needs an Activity context. Failures here are not
                     // caught, so they reach the caller.
                     Activity activity = (Activity) context;
-                    o0_2.o(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
                     String callback = prefs.getString("interstitial_ads_banner_callback", "");
-                    o0_2.k(callback);
+                    Intrinsics.checkNotNull(callback);
                     BackupLinkHelper.openCustomTab(activity, callback);
                     return;
                 }

@@ -21,7 +21,7 @@ import com.facebook.internal.Validate;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
 import com.google.android.gms.ads.AdView;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                 case 0:
                     {
                         AdView view = (AdView) value;
-                        o0_2.o(view, "adView");
+                        Intrinsics.checkNotNullParameter(view, "adView");
                         AdState state = (AdState) target;
                         AdLog.e(state.tag, "loadBanner: onAdLoaded: " + state.activity.getLocalClassName());
                         // Clearing the container first leaves only the new ad view in it.
@@ -110,7 +110,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                             button.setText(jsonObject.getString("native_ad_call_to_action_name"));
                             button.setOnClickListener(new RetryClickListener(activity, 0));
                             String starText = jsonObject.getString("native_ad_star");
-                            o0_2.n(starText, "nativeJson.getString(\"native_ad_star\")");
+                            Intrinsics.checkNotNullExpressionValue(starText, "nativeJson.getString(\"native_ad_star\")");
                             // Throws NumberFormatException if the stored rating is not a number.
                             stars.setRating(Float.parseFloat(starText));
                             view.setOnClickListener(new RetryClickListener(activity, 1));
@@ -129,7 +129,7 @@ public final class AdLoadLambda extends Lambda implements Function1 {
                 default:
                     {
                         ActivityResult result = (ActivityResult) value;
-                        o0_2.o(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         int resultCode = result.getResultCode();
                         if (resultCode == Activity.RESULT_OK) {
                             // On success, the result is forwarded to the login client with request

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-activity banner state. The tag is always "Admob_AdState".
@@ -17,7 +17,7 @@ public final class AdState {
     public int state;
 
     public AdState(Activity mContext) {
-        o0_2.o(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         activity = mContext;
         tag = "Admob_".concat(AdState.class.getSimpleName());
         // Starts at -1, and nothing shown here changes it.

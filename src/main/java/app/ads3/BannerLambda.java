@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.example.app.ads.helper.R;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class BannerLambda extends Lambda implements Function0 {
             view.setOnClickListener(new AdClickListener(activity, sharedPreferences, 0));
             layout.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
-            o0_2.n(layoutParams, "fLayout.layoutParams");
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "fLayout.layoutParams");
             // At a display density of 2.0 this gives 112 pixels.
             layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56.0F, activity.getResources().getDisplayMetrics());
             layout.setLayoutParams(layoutParams);

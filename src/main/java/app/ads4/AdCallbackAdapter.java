@@ -3,7 +3,7 @@ package app.ads4;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AdLog;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class AdCallbackAdapter implements AdCallback {
     public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
         switch (type) {
             case 0:
-                o0_2.o(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 // Every interstitial success resets loadIndex to -1, even when the request has
                 // already been answered.
                 InterstitialAds.loadIndex = -1;
@@ -59,13 +59,13 @@ public final class AdCallbackAdapter implements AdCallback {
 
                     // defaultAction also runs after onLoaded, unless onLoaded is that same action,
                     // so it is never invoked twice here.
-                    if (!o0_2.d(onLoaded, InterstitialAds.defaultAction)) {
+                    if (!Intrinsics.areEqual(onLoaded, InterstitialAds.defaultAction)) {
                         InterstitialAds.defaultAction.invoke();
                     }
                 }
                 return;
             default:
-                o0_2.o(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 return;
         }
     }
@@ -133,10 +133,10 @@ public final class AdCallbackAdapter implements AdCallback {
     public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         switch (type) {
             case 0:
-                o0_2.o(appOpenAd, "appOpenAd");
+                Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
                 return;
             default:
-                o0_2.o(appOpenAd, "appOpenAd");
+                Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
                 // Follows the same once-only rule as the interstitial branch, using the AppOpenAds
                 // flags.
                 AppOpenAds.loadIndex = -1;
@@ -147,7 +147,7 @@ public final class AdCallbackAdapter implements AdCallback {
                     Function0 onLoaded = this.onLoaded;
                     onLoaded.invoke();
 
-                    if (!o0_2.d(onLoaded, AppOpenAds.defaultAction)) {
+                    if (!Intrinsics.areEqual(onLoaded, AppOpenAds.defaultAction)) {
                         AppOpenAds.defaultAction.invoke();
                     }
                 }
@@ -171,10 +171,10 @@ public final class AdCallbackAdapter implements AdCallback {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (type) {
             case 0:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 return;
             default:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 return;
         }
     }

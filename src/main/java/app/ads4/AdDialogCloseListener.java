@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import app.ads2.BackupLinkHelper;
@@ -25,8 +25,8 @@ public final class AdDialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        o0_2.o(this.failedAdDialog, "$failed_ad_dialog");
-        o0_2.o(this.onAdClosed, "$onAdClosed");
+        Intrinsics.checkNotNullParameter(this.failedAdDialog, "$failed_ad_dialog");
+        Intrinsics.checkNotNullParameter(this.onAdClosed, "$onAdClosed");
         this.failedAdDialog.dismiss();
         BackupLinkHelper.isBannerLoaded = false;
         BackupLinkHelper.isAppOpenLoaded = false;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,10 +48,10 @@ public final class CloseAdListener implements AdCallback {
     public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
         switch (type) {
             case 0:
-                o0_2.o(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 return;
             default:
-                o0_2.o(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 return;
         }
     }
@@ -117,10 +117,10 @@ public final class CloseAdListener implements AdCallback {
     public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
         switch (type) {
             case 0:
-                o0_2.o(appOpenAd, "appOpenAd");
+                Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
                 return;
             default:
-                o0_2.o(appOpenAd, "appOpenAd");
+                Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
                 return;
         }
     }
@@ -141,10 +141,10 @@ public final class CloseAdListener implements AdCallback {
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (type) {
             case 0:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 return;
             default:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 return;
         }
     }

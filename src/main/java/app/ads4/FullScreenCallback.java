@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AdLog;
 import app.ads.AppOpenAds;
@@ -103,14 +103,14 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (type) {
             case 0:
-                o0_2.o(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
                 // A failure to show is only logged. The flags and the model's ad stay as they
                 // were.
                 AdLog.e(InterstitialAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
                 return;
             default:
-                o0_2.o(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
                 AdLog.e(AppOpenAds.TAG, "loadNewAd: onAdFailedToShowFullScreenContent: Index -> " + index + "\nErrorMessage::" + adError.getMessage() + "\nErrorCode::" + adError.getCode());
                 return;

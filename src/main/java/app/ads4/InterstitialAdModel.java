@@ -1,7 +1,7 @@
 package app.ads4;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import app.decode.StringUtils;
@@ -17,7 +17,7 @@ public final class InterstitialAdModel {
     public boolean isAdLoadingRunning;
 
     public InterstitialAdModel(String adsID) {
-        o0_2.o(adsID, "adsID");
+        Intrinsics.checkNotNullParameter(adsID, "adsID");
         this.interstitialAd = null;
         this.adsID = adsID;
         this.listener = null;
@@ -44,15 +44,15 @@ public final class InterstitialAdModel {
 
         // Equality compares all four fields, including the mutable ones, so two models with the
         // same adsID stop being equal once one of them loads an ad.
-        if (!o0_2.d(this.interstitialAd, interstitialAdModel.interstitialAd)) {
+        if (!Intrinsics.areEqual(this.interstitialAd, interstitialAdModel.interstitialAd)) {
             return false;
         }
 
-        if (!o0_2.d(this.adsID, interstitialAdModel.adsID)) {
+        if (!Intrinsics.areEqual(this.adsID, interstitialAdModel.adsID)) {
             return false;
         }
 
-        if (!o0_2.d(this.listener, interstitialAdModel.listener)) {
+        if (!Intrinsics.areEqual(this.listener, interstitialAdModel.listener)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.content.Context;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class LoadAdLambda extends Lambda implements Function2 {
                 // ClassCastException.
                 int i = ((Number) index).intValue();
                 InterstitialAdModel interstitialAdModel = (InterstitialAdModel) adModel;
-                o0_2.o(interstitialAdModel, "interstitialAdModel");
+                Intrinsics.checkNotNullParameter(interstitialAdModel, "interstitialAdModel");
                 AdLog.d(InterstitialAds.TAG, "loadAd: getInterstitialAdModel: Index -> " + i);
                 InterstitialAds.loadAd(ctx, interstitialAdModel, i, action, new InterstitialFollowUp(ctx, 3));
                 return unit;
@@ -63,7 +63,7 @@ public final class LoadAdLambda extends Lambda implements Function2 {
             default: {
                 int i = ((Number) index).intValue();
                 OpenAdModel openAdModel = (OpenAdModel) adModel;
-                o0_2.o(openAdModel, "openAdModel");
+                Intrinsics.checkNotNullParameter(openAdModel, "openAdModel");
                 AdLog.d(AppOpenAds.TAG, "loadAd: getAppOpenAdModel: Index -> " + i);
                 // The app open path wraps the same action as its completion callback. The
                 // interstitial path builds an InterstitialFollowUp from the context instead.

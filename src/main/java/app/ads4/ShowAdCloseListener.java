@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import app.common.AdLog;
@@ -42,7 +42,7 @@ public final class ShowAdCloseListener implements AdCallback {
      */
     @Override
     public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
-        o0_2.o(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ShowAdCloseListener implements AdCallback {
      */
     @Override
     public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
-        o0_2.o(appOpenAd, "appOpenAd");
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
     }
 
     /**
@@ -104,6 +104,6 @@ public final class ShowAdCloseListener implements AdCallback {
      */
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        o0_2.o(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.StateRunnable;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 
@@ -75,8 +75,8 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NativeAdModel nativeAdModel = (NativeAdModel) this.target;
-        o0_2.o(nativeAdModel, "$fModel");
-        o0_2.o(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAdModel, "$fModel");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         // The loading flag is cleared before the ad is stored and the listener is told. A listener
         // may be null, in which case the ad is only stored.
         nativeAdModel.isAdLoadingRunning = false;

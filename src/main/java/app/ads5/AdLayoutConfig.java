@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.widget.FrameLayout;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdLoadLambda;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class AdLayoutConfig {
     public AdLayoutConfig(FrameLayout frameLayout, NativeAdRenderer onAdLoaded, NativeAdContainerHandler onAdClosed, AdLoadLambda onAdFailed) {
         // The onAdLoaded, onAdClosed and onAdFailed callbacks are not checked here. hashCode
         // dereferences all of them, so they must be non-null.
-        o0_2.o(frameLayout, "fLayout");
+        Intrinsics.checkNotNullParameter(frameLayout, "fLayout");
         this.fLayout = frameLayout;
         this.onAdLoaded = onAdLoaded;
         this.onAdClosed = onAdClosed;
@@ -41,7 +41,7 @@ public final class AdLayoutConfig {
             return false;
         }
         AdLayoutConfig adLayoutConfig = (AdLayoutConfig) obj;
-        return o0_2.d(this.fLayout, adLayoutConfig.fLayout) && o0_2.d(this.onAdLoaded, adLayoutConfig.onAdLoaded) && o0_2.d(this.onAdClosed, adLayoutConfig.onAdClosed) && o0_2.d(this.onAdFailed, adLayoutConfig.onAdFailed);
+        return Intrinsics.areEqual(this.fLayout, adLayoutConfig.fLayout) && Intrinsics.areEqual(this.onAdLoaded, adLayoutConfig.onAdLoaded) && Intrinsics.areEqual(this.onAdClosed, adLayoutConfig.onAdClosed) && Intrinsics.areEqual(this.onAdFailed, adLayoutConfig.onAdFailed);
     }
 
     @Override

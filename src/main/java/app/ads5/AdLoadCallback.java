@@ -3,7 +3,7 @@ package app.ads5;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class AdLoadCallback implements AdCallback {
 
     @Override // app.ads2.AdCallback
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        o0_2.o(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         // lastIndex is reset on every loaded ad, including ones that are then dropped by the guard
         // below.
         NativeAdLoader2.lastIndex = -1;
@@ -67,7 +67,7 @@ public final class AdLoadCallback implements AdCallback {
 
     @Override // app.ads2.AdCallback
     public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
-        o0_2.o(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
     }
 
     @Override // app.ads2.AdCallback
@@ -76,6 +76,6 @@ public final class AdLoadCallback implements AdCallback {
 
     @Override // app.ads2.AdCallback
     public final void onAppOpenAdLoaded(AppOpenAd appOpenAd) {
-        o0_2.o(appOpenAd, "appOpenAd");
+        Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
     }
 }

@@ -1,7 +1,7 @@
 package app.ads5;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,19 +26,19 @@ public final class AdsLoadedNotifier extends Lambda implements Function2 {
         // notifies no slot.
         switch (this.mode) {
             case 0:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 for (Object slot : NativeAdLoader2.adSlots) {
                     ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(index), nativeAd);
                 }
                 return;
             case 1:
-                o0_2.o(nativeAd, "nativeAd");
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
                 for (Object slot : NativeAdLoader2.adSlots) {
                     ((AdLayoutConfig) slot).onAdLoaded.invoke(Integer.valueOf(index), nativeAd);
                 }
                 return;
             default:
-                o0_2.o(nativeAd, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(nativeAd, "<anonymous parameter 1>");
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.ads5;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import app.ads2.BackupLinkHelper;
@@ -52,7 +52,7 @@ public final class NativeAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        o0_2.o(loadAdError, "adError");
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         super.onAdFailedToLoad(loadAdError);
         NativeAdModel nativeAdModel = this.model;
         // The loading flag is cleared first so a new load can start. The stale ad is also dropped

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class NativeAdLoader extends Lambda implements Function2 {
     public final Object invoke(Object index, Object model) {
         int modelIndex = ((Number) index).intValue();
         NativeAdModel nativeAdModel = (NativeAdModel) model;
-        o0_2.o(nativeAdModel, "nativeAdModel");
+        Intrinsics.checkNotNullParameter(nativeAdModel, "nativeAdModel");
         AdLog.debug(NativeAdLoader2.TAG, "loadAd: getNativeAdModel: Index -> " + modelIndex);
         // Kinds 2 and 3 route close and failure to each slot's onAdClosed and onAdFailed.
         NativeAdLoader2.loadAd(this.context, nativeAdModel, this.isVideo, this.adChoicesPlacement, modelIndex, AdsLoadedNotifier.LOAD_FAILED_CALLBACK, new IndexNotifier(modelIndex, 2), new IndexNotifier(modelIndex, 3));

@@ -1,7 +1,7 @@
 package app.ads5;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCallback;
 import app.decode.StringUtils;
@@ -21,7 +21,7 @@ public final class NativeAdModel {
     public NativeAdModel(String adsID) {
         // adsID is the only constructor argument, and it is final. Every other field starts out
         // empty or false and is changed directly by the listeners.
-        o0_2.o(adsID, "adsID");
+        Intrinsics.checkNotNullParameter(adsID, "adsID");
         this.nativeAd = null;
         this.adsID = adsID;
         this.listener = null;
@@ -40,7 +40,7 @@ public final class NativeAdModel {
         // Equality and the hash include the mutable fields. A model's hash therefore changes when
         // its ad, listener or loading flag changes, so it should not be kept in hashed collections
         // across loads.
-        return o0_2.d(this.nativeAd, nativeAdModel.nativeAd) && o0_2.d(this.adsID, nativeAdModel.adsID) && o0_2.d(this.listener, nativeAdModel.listener) && this.isAdLoadingRunning == nativeAdModel.isAdLoadingRunning;
+        return Intrinsics.areEqual(this.nativeAd, nativeAdModel.nativeAd) && Intrinsics.areEqual(this.adsID, nativeAdModel.adsID) && Intrinsics.areEqual(this.listener, nativeAdModel.listener) && this.isAdLoadingRunning == nativeAdModel.isAdLoadingRunning;
     }
 
     @Override

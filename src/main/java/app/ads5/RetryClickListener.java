@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.google.common.collect.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.BackupLinkHelper;
 
@@ -26,7 +26,7 @@ public final class RetryClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                o0_2.o(context, "$mContext");
+                Intrinsics.checkNotNullParameter(context, "$mContext");
                 // Any exception from opening the link is printed and swallowed, so a click never
                 // propagates an error.
                 try {
@@ -38,7 +38,7 @@ public final class RetryClickListener implements View.OnClickListener {
                 }
             default:
                 Context context2 = this.context;
-                o0_2.o(context2, "$mContext");
+                Intrinsics.checkNotNullParameter(context2, "$mContext");
                 try {
                     BackupLinkHelper.openBackupLink(context2);
                     return;
