@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.PrecomputedTextHelper;
 import app.ads3.AdLoadLambda;
 import app.ads5.AdCallbackAdapter;
-import player.MediaItemHolder;
-import player.PlayerCommand;
+import com.google.android.exoplayer2.MediaItemHolder;
+import com.google.android.exoplayer2.PlayerCommand;
 
 /** The library fragments filed among the ad classes, run through their stand-ins. */
 @RunWith(RobolectricTestRunner.class)

@@ -10,12 +10,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Pair;
-import analytics.AnalyticsCollectorImpl;
+import com.google.android.exoplayer2.analytics.AnalyticsCollectorImpl;
 import com.facebook.internal.ListenerForwarder;
 import com.garralia.secure.tube.video.downloader.fast.R;
-import drm.DrmEventDispatcher;
-import events.Invoker;
-import events.Subscriber;
+import com.google.android.exoplayer2.drm.DrmEventDispatcher;
+import com.google.android.exoplayer2.util.Invoker;
+import com.google.android.exoplayer2.util.Subscriber;
 import executors.IndexedExecutor;
 import font.compat.TypefaceCache;
 import font.compat.TypefaceCompatBase;
@@ -35,8 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import playback.AnalyticsHolder;
-import source.MediaPeriodId;
+import com.google.android.exoplayer2.AnalyticsHolder;
+import com.google.android.exoplayer2.source.MediaPeriodId;
 
 /** The font compat and profile-writer fragments. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 
 /**
  * Work posted to a player's handler, chosen by kind. Kind 18 releases the analytics collector

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.Reference;
 
 import app.ads2.AdCallback;
-import events.Invoker;
-import player.MediaItemHolder;
-import player.PlayerCommand;
+import com.google.android.exoplayer2.util.Invoker;
+import com.google.android.exoplayer2.MediaItemHolder;
+import com.google.android.exoplayer2.PlayerCommand;
 import app.common.AdLog;
 import app.decode.StringUtils;
-import viewactions.ViewPredicate;
+import androidx.core.view.accessibility.ViewPredicate;
 
 /**
  * One class serves three callback roles, and each entry point casts target to a different class.
@@ -33,7 +33,7 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
         this.target = target;
     }
 
-    @Override // viewactions.ViewPredicate
+    @Override // androidx.core.view.accessibility.ViewPredicate
     public final boolean dispatchStateChange(View view) {
         int state = this.type;
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
@@ -67,7 +67,7 @@ public final class AdCallbackAdapter implements NativeAd.OnNativeAdLoadedListene
         throw new IllegalArgumentException(StringUtils.join(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
     }
 
-    @Override // events.Invoker
+    @Override // com.google.android.exoplayer2.util.Invoker
     public final void invoke(Object command) {
         ((PlayerCommand) command).handle((MediaItemHolder) this.target, this.type);
     }

@@ -7,12 +7,12 @@ import android.content.res.Resources;
 import com.facebook.internal.RateDialog;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import loader.ContextModelLoader;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
-import loader.ResourceIdLoader;
-import loader.ResourceOpener;
+import com.bumptech.glide.load.model.ContextModelLoader;
+import com.bumptech.glide.load.model.Loader;
+import com.bumptech.glide.load.model.LoaderFactory;
+import com.bumptech.glide.load.model.LoaderRegistry;
+import com.bumptech.glide.load.model.ResourceIdLoader;
+import com.bumptech.glide.load.model.ResourceOpener;
 
 import java.io.IOException;
 import java.io.InputStream;

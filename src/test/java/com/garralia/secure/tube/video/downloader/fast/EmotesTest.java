@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.emote.AdManager;
 import app.grid.ItemHolder;
 import app.grid.NativeAdHolder;
-import player.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 
 /** The emote screens: categories, grid, player and favourites, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer 2's AnalyticsCollector: a type only.
-package analytics;
-
-public interface AnalyticsCollector {
-}

@@ -1,7 +1,0 @@
-// Stand-in for ExoPlayer 2's DrmSessionManager: the manager for media without DRM support.
-package drm;
-
-public interface DrmSessionManager {
-    DrmSessionManager DRM_UNSUPPORTED = new DrmSessionManager() {
-    };
-}

@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer 2's DefaultExtractorsFactory: a type only; nothing is extracted.
-package extractor;
-
-public final class DefaultExtractorsFactory {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Glide's ModelLoader: loads the data a model names.
-package loader;
-
-import java.io.IOException;
-
-public interface Loader {
-    Object load(Object model) throws IOException;
-}

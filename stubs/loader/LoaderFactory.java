@@ -1,6 +1,0 @@
-// Stand-in for Glide's ModelLoaderFactory: builds a loader, asking the registry for the loaders it delegates to.
-package loader;
-
-public interface LoaderFactory {
-    Loader createFetcher(LoaderRegistry registry);
-}

@@ -1,7 +1,0 @@
-// Stand-in for ExoPlayer 2's MediaItem.DrmConfiguration: a type only; nothing here sets one.
-package player;
-
-public final class DrmConfiguration {
-    private DrmConfiguration() {
-    }
-}

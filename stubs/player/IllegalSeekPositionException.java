@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer 2's IllegalSeekPositionException.
-package player;
-
-public final class IllegalSeekPositionException extends IllegalStateException {
-}

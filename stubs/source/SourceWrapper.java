@@ -1,8 +1,0 @@
-// Stand-in for ExoPlayer 2's wrapping media source: plays the media item of the source it wraps.
-package source;
-
-public final class SourceWrapper extends BaseSource {
-    public SourceWrapper(ProgressiveMediaSource source) {
-        super(source.mediaItem);
-    }
-}
