@@ -1,10 +1,9 @@
 package com.facebook.internal;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.appcompat.app.AlertDialog;
 
 /**
  * Holds the rate dialog while it shows, and opens this app's store listing.

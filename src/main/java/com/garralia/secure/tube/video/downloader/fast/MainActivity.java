@@ -1,5 +1,6 @@
 package com.garralia.secure.tube.video.downloader.fast;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.DialogClickListener;
 import com.yandex.metrica.YandexMetrica;
 
 import base.BaseActivity;
-import androidx.appcompat.app.AlertDialog;
 
 import app.listeners.ActivityActionRunner;
 import app.listeners.BooleanStaticFieldReader;
