@@ -3,6 +3,10 @@ package app.ads5;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.accessibility.ViewPredicate;
+import com.google.android.exoplayer2.MediaItemHolder;
+import com.google.android.exoplayer2.PlayerCommand;
+import com.google.android.exoplayer2.util.Invoker;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.StateRunnable;
@@ -11,12 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.Reference;
 
 import app.ads2.AdCallback;
-import com.google.android.exoplayer2.util.Invoker;
-import com.google.android.exoplayer2.MediaItemHolder;
-import com.google.android.exoplayer2.PlayerCommand;
 import app.common.AdLog;
 import app.decode.StringUtils;
-import androidx.core.view.accessibility.ViewPredicate;
 
 /**
  * One class serves three callback roles, and each entry point casts target to a different class.

@@ -2,22 +2,17 @@ package font.loader;
 
 import android.util.Pair;
 
+import com.facebook.internal.ListenerForwarder;
+import com.google.android.exoplayer2.AnalyticsHolder;
 import com.google.android.exoplayer2.analytics.AnalyticsCollectorImpl;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-
-import com.facebook.internal.ListenerForwarder;
-
 import com.google.android.exoplayer2.drm.DrmEventDispatcher;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
-
+import com.google.android.exoplayer2.source.MediaPeriodId;
 import com.google.android.exoplayer2.util.Invoker;
 import com.google.android.exoplayer2.util.Subscriber;
 
 import java.util.concurrent.CopyOnWriteArraySet;
-
-import com.google.android.exoplayer2.AnalyticsHolder;
-
-import com.google.android.exoplayer2.source.MediaPeriodId;
 
 /**
  * Each type value fixes the classes that target and payload must be. A mismatched type throws

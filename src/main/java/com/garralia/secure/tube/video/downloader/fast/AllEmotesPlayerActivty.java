@@ -16,31 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.exoplayer2.ui.PlayerView;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-
-import com.google.android.exoplayer2.analytics.AnalyticsCollector;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import base.BaseActivity;
-import com.google.android.exoplayer2.util.Assertions;
-import app.emote.AdManager;
-import app.emote.AppPrefs;
-import app.emote.EmoteResources;
-import com.google.android.exoplayer2.drm.DrmSessionManager;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorFactoryAdapter;
-import app.ads2.BackupLinkHelper;
-import app.ads2.DisplaySize;
-import app.ads4.InterstitialAds;
-import app.listeners.ActivityActionRunner;
-import app.listeners.BooleanStaticFieldReader;
-import app.listeners.EmotesClickListener;
-import app.listeners.ResumeAdListener;
-import app.ads5.NativeAdLoader3;
 import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.DrmConfiguration;
 import com.google.android.exoplayer2.ExoPlayerBuilder;
@@ -57,21 +32,46 @@ import com.google.android.exoplayer2.MediaSourceHolderSnapshot;
 import com.google.android.exoplayer2.MediaSourceListUpdateMessage;
 import com.google.android.exoplayer2.PlaybackInfo;
 import com.google.android.exoplayer2.PlaylistTimeline;
-import com.google.android.exoplayer2.upstream.LoadErrorPolicy;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.drm.DrmManagerProvider;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.BaseSource;
+import com.google.android.exoplayer2.source.ExtractorFactoryAdapter;
 import com.google.android.exoplayer2.source.MaskingTimeline;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.ShuffleOrder;
 import com.google.android.exoplayer2.source.SourceWrapper;
-import app.decode.StringUtils;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.HttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.LoadErrorPolicy;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.HandlerWrapper;
 import com.google.android.exoplayer2.util.Util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import base.BaseActivity;
+import app.emote.AdManager;
+import app.emote.AppPrefs;
+import app.emote.EmoteResources;
+import app.ads2.BackupLinkHelper;
+import app.ads2.DisplaySize;
+import app.ads4.InterstitialAds;
+import app.listeners.ActivityActionRunner;
+import app.listeners.BooleanStaticFieldReader;
+import app.listeners.EmotesClickListener;
+import app.listeners.ResumeAdListener;
+import app.ads5.NativeAdLoader3;
+import app.decode.StringUtils;
 
 /**
  * Plays one emote video by position within a category, with activate, share, favourite and task
