@@ -29,8 +29,7 @@ public final class InterstitialAds {
     public static Function0 defaultAction = NativeAdCallback.INSTANCE;
     /** The listener of the ad on screen; the model's listener forwards state changes to it. */
     public static AdCallback listener;
-    /** Slots that nothing in the app fills: adSlot is read by the grid's item click, currentInterstitial cleared by the native reload. */
-    public static String adSlot;
+    /** A slot that nothing in the app fills: the native reload clears it. */
     public static Object currentInterstitial;
     /** The app's first rendered native ad: the full-screen native screen shows an ad only once there is one. */
     public static NativeAd firstNativeAd;
